@@ -139,7 +139,7 @@ public final class R {
         private font() {}
     }
 
-    public static final class id_2 {
+    public static final class id {
         public static int ChatFragment = 0x7f0a0004;
         public static int act_poli_tujuan = 0x7f0a0039;
         public static int action_dashboard_fragment_to_inbox_fragment = 0x7f0a0047;
@@ -486,7 +486,7 @@ public final class R {
         public static int yellow = 0x7f0a051c;
         public static int youtube_player_view = 0x7f0a051d;
 
-        private id_2() {}
+        private id() {}
     }
 
     public static final class layout {

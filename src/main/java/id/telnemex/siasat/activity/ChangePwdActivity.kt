@@ -21,7 +21,6 @@ import id.telnemex.siasat.models.ResetResponse
 import id.telnemex.siasat.session.SessionManager
 import id.telnemex.siasat.utils.ApiInterface
 import id.telnemex.siasat.utils.RetrofitInstance
-import kotlin.properties.Delegates
 import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Callback
@@ -38,7 +37,7 @@ class ChangePwdActivity : AppCompatActivity() {
     private lateinit var prefManager: SessionManager
     lateinit var animationView: LottieAnimationView
     lateinit var one_id: String
-    var id by Delegates.notNull<Int>()
+    lateinit var email: String
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -64,7 +63,7 @@ class ChangePwdActivity : AppCompatActivity() {
         btn_login = findViewById(R.id.btn_login)
 
         //mengambil data dari halaman sebelumnya
-        id = intent.getIntExtra("id", 0)
+        email = intent.getStringExtra("email").toString()
 
         btn_login.setOnClickListener {
 
@@ -92,7 +91,7 @@ class ChangePwdActivity : AppCompatActivity() {
 
             val apiService = RetrofitInstance.retrofitInstance.create(ApiInterface::class.java)
             apiService.changePassword(
-                ChangePwdBody(id, pass.text.toString())
+                ChangePwdBody(email, pass.text.toString())
             ).enqueue(object : Callback<ResponseBody> {
                 override fun onResponse(
                     call: Call<ResponseBody>,

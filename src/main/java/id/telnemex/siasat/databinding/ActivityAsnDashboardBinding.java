@@ -64,13 +64,13 @@ public final class ActivityAsnDashboardBinding implements ViewBinding {
     // id holds the last looked-up view id so the error names the first missing view.
     int id;
     missingId: {
-      id = R.id_2.bottomBar;
+      id = R.id.bottomBar;
       SmoothBottomBar bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = R.id_2.main_fragment;
+      id = R.id.main_fragment;
       FragmentContainerView mainFragment = ViewBindings.findChildViewById(rootView, id);
       if (mainFragment == null) {
         break missingId;

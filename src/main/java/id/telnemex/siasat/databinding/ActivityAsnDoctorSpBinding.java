@@ -142,7 +142,7 @@ public final class ActivityAsnDoctorSpBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view. When several views are
     // absent, only the first one's resource name appears in the error.
     missingId: {
-      id = R.id_2.act_poli_tujuan;
+      id = R.id.act_poli_tujuan;
       // The result is assigned without a checked type. If the view with this id has a different
       // class, ClassCastException is thrown at this assignment rather than the missing-view error.
       AutoCompleteTextView actPoliTujuan = ViewBindings.findChildViewById(rootView, id);
@@ -150,98 +150,98 @@ public final class ActivityAsnDoctorSpBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.btn_kirim;
+      id = R.id.btn_kirim;
       Button btnKirim = ViewBindings.findChildViewById(rootView, id);
       if (btnKirim == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout;
+      id = R.id.constraintLayout;
       ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_nama;
+      id = R.id.edt_nama;
       EditText edtNama = ViewBindings.findChildViewById(rootView, id);
       if (edtNama == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_nama_ibu_kandung;
+      id = R.id.edt_nama_ibu_kandung;
       EditText edtNamaIbuKandung = ViewBindings.findChildViewById(rootView, id);
       if (edtNamaIbuKandung == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_nik_no_ktp;
+      id = R.id.edt_nik_no_ktp;
       EditText edtNikNoKtp = ViewBindings.findChildViewById(rootView, id);
       if (edtNikNoKtp == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_tanggal_lahir;
+      id = R.id.edt_tanggal_lahir;
       // The layout must declare this id as a Button or a subclass of it, matching the field type.
       Button edtTanggalLahir = ViewBindings.findChildViewById(rootView, id);
       if (edtTanggalLahir == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_tempat_lahir;
+      id = R.id.edt_tempat_lahir;
       EditText edtTempatLahir = ViewBindings.findChildViewById(rootView, id);
       if (edtTempatLahir == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView11;
+      id = R.id.imageView11;
       ImageView imageView11 = ViewBindings.findChildViewById(rootView, id);
       if (imageView11 == null) {
         break missingId;
       }
 
-      id = R.id_2.nik_no_ktp;
+      id = R.id.nik_no_ktp;
       TextView nikNoKtp = ViewBindings.findChildViewById(rootView, id);
       if (nikNoKtp == null) {
         break missingId;
       }
 
-      id = R.id_2.poli_tujuan_text_field;
+      id = R.id.poli_tujuan_text_field;
       TextInputLayout poliTujuanTextField = ViewBindings.findChildViewById(rootView, id);
       if (poliTujuanTextField == null) {
         break missingId;
       }
 
-      id = R.id_2.relativeLayout;
+      id = R.id.relativeLayout;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.setName;
+      id = R.id.setName;
       TextView setName = ViewBindings.findChildViewById(rootView, id);
       if (setName == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_nama;
+      id = R.id.tv_nama;
       TextView tvNama = ViewBindings.findChildViewById(rootView, id);
       if (tvNama == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_nama_ibu_kandung;
+      id = R.id.tv_nama_ibu_kandung;
       TextView tvNamaIbuKandung = ViewBindings.findChildViewById(rootView, id);
       if (tvNamaIbuKandung == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_poli_tujuan;
+      id = R.id.tv_poli_tujuan;
       TextView tvPoliTujuan = ViewBindings.findChildViewById(rootView, id);
       if (tvPoliTujuan == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_tempat_tanggal_lahir;
+      id = R.id.tv_tempat_tanggal_lahir;
       TextView tvTempatTanggalLahir = ViewBindings.findChildViewById(rootView, id);
       if (tvTempatTanggalLahir == null) {
         break missingId;
@@ -254,7 +254,7 @@ public final class ActivityAsnDoctorSpBinding implements ViewBinding {
           edtTempatLahir, imageView11, nikNoKtp, poliTujuanTextField, relativeLayout, setName,
           tvNama, tvNamaIbuKandung, tvPoliTujuan, tvTempatTanggalLahir);
     }
-    // id is always an R.id_2 value set just before the break, so a name exists to report.
+    // id is always an R.id value set just before the break, so a name exists to report.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

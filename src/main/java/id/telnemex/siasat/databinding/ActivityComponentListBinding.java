@@ -164,133 +164,133 @@ public final class ActivityComponentListBinding implements ViewBinding {
     // Each step assigns id before its lookup, so breaking out leaves id naming exactly the view
     // that was missing.
     missingId: {
-      id = R.id_2.avatar_right_arrow;
+      id = R.id.avatar_right_arrow;
       ImageView avatarRightArrow = ViewBindings.findChildViewById(rootView, id);
       if (avatarRightArrow == null) {
         break missingId;
       }
 
-      id = R.id_2.avatar_title;
+      id = R.id.avatar_title;
       TextView avatarTitle = ViewBindings.findChildViewById(rootView, id);
       if (avatarTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.backIcon;
+      id = R.id.backIcon;
       ImageView backIcon = ViewBindings.findChildViewById(rootView, id);
       if (backIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.badge_title;
+      id = R.id.badge_title;
       TextView badgeTitle = ViewBindings.findChildViewById(rootView, id);
       if (badgeTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.badgerightArrow;
+      id = R.id.badgerightArrow;
       ImageView badgerightArrow = ViewBindings.findChildViewById(rootView, id);
       if (badgerightArrow == null) {
         break missingId;
       }
 
-      id = R.id_2.callList_right_arrow;
+      id = R.id.callList_right_arrow;
       ImageView callListRightArrow = ViewBindings.findChildViewById(rootView, id);
       if (callListRightArrow == null) {
         break missingId;
       }
 
-      id = R.id_2.callList_title;
+      id = R.id.callList_title;
       TextView callListTitle = ViewBindings.findChildViewById(rootView, id);
       if (callListTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.cometchat_avatar;
+      id = R.id.cometchat_avatar;
       MaterialCardView cometchatAvatar = ViewBindings.findChildViewById(rootView, id);
       if (cometchatAvatar == null) {
         break missingId;
       }
 
-      id = R.id_2.cometchat_badge_count;
+      id = R.id.cometchat_badge_count;
       MaterialCardView cometchatBadgeCount = ViewBindings.findChildViewById(rootView, id);
       if (cometchatBadgeCount == null) {
         break missingId;
       }
 
-      id = R.id_2.cometchat_callList;
+      id = R.id.cometchat_callList;
       MaterialCardView cometchatCallList = ViewBindings.findChildViewById(rootView, id);
       if (cometchatCallList == null) {
         break missingId;
       }
 
-      id = R.id_2.cometchat_conversation_view;
+      id = R.id.cometchat_conversation_view;
       MaterialCardView cometchatConversationView = ViewBindings.findChildViewById(rootView, id);
       if (cometchatConversationView == null) {
         break missingId;
       }
 
-      id = R.id_2.cometchat_group_view;
+      id = R.id.cometchat_group_view;
       MaterialCardView cometchatGroupView = ViewBindings.findChildViewById(rootView, id);
       if (cometchatGroupView == null) {
         break missingId;
       }
 
-      id = R.id_2.cometchat_status_indicator;
+      id = R.id.cometchat_status_indicator;
       MaterialCardView cometchatStatusIndicator = ViewBindings.findChildViewById(rootView, id);
       if (cometchatStatusIndicator == null) {
         break missingId;
       }
 
-      id = R.id_2.cometchat_user_view;
+      id = R.id.cometchat_user_view;
       MaterialCardView cometchatUserView = ViewBindings.findChildViewById(rootView, id);
       if (cometchatUserView == null) {
         break missingId;
       }
 
-      id = R.id_2.conversation_right_arrow;
+      id = R.id.conversation_right_arrow;
       ImageView conversationRightArrow = ViewBindings.findChildViewById(rootView, id);
       if (conversationRightArrow == null) {
         break missingId;
       }
 
-      id = R.id_2.conversation_title;
+      id = R.id.conversation_title;
       TextView conversationTitle = ViewBindings.findChildViewById(rootView, id);
       if (conversationTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.groupvwrightArrow;
+      id = R.id.groupvwrightArrow;
       ImageView groupvwrightArrow = ViewBindings.findChildViewById(rootView, id);
       if (groupvwrightArrow == null) {
         break missingId;
       }
 
-      id = R.id_2.groupvwtitle;
+      id = R.id.groupvwtitle;
       TextView groupvwtitle = ViewBindings.findChildViewById(rootView, id);
       if (groupvwtitle == null) {
         break missingId;
       }
 
-      id = R.id_2.status_title;
+      id = R.id.status_title;
       TextView statusTitle = ViewBindings.findChildViewById(rootView, id);
       if (statusTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.statusrightArrow;
+      id = R.id.statusrightArrow;
       ImageView statusrightArrow = ViewBindings.findChildViewById(rootView, id);
       if (statusrightArrow == null) {
         break missingId;
       }
 
-      id = R.id_2.uservwrightArrow;
+      id = R.id.uservwrightArrow;
       ImageView uservwrightArrow = ViewBindings.findChildViewById(rootView, id);
       if (uservwrightArrow == null) {
         break missingId;
       }
 
-      id = R.id_2.uservwtitle;
+      id = R.id.uservwtitle;
       TextView uservwtitle = ViewBindings.findChildViewById(rootView, id);
       if (uservwtitle == null) {
         break missingId;

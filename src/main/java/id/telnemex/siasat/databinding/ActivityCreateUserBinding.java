@@ -101,55 +101,55 @@ public final class ActivityCreateUserBinding implements ViewBinding {
     // id is updated before each lookup, so after a break it identifies the absent view for the
     // error message.
     missingId: {
-      id = R.id_2.create_user_btn;
+      id = R.id.create_user_btn;
       MaterialButton createUserBtn = ViewBindings.findChildViewById(rootView, id);
       if (createUserBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.createUser_pb;
+      id = R.id.createUser_pb;
       ProgressBar createUserPb = ViewBindings.findChildViewById(rootView, id);
       if (createUserPb == null) {
         break missingId;
       }
 
-      id = R.id_2.etName;
+      id = R.id.etName;
       TextInputEditText etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.id_2.etUID;
+      id = R.id.etUID;
       TextInputEditText etUID = ViewBindings.findChildViewById(rootView, id);
       if (etUID == null) {
         break missingId;
       }
 
-      id = R.id_2.inputName;
+      id = R.id.inputName;
       TextInputLayout inputName = ViewBindings.findChildViewById(rootView, id);
       if (inputName == null) {
         break missingId;
       }
 
-      id = R.id_2.inputUID;
+      id = R.id.inputUID;
       TextInputLayout inputUID = ViewBindings.findChildViewById(rootView, id);
       if (inputUID == null) {
         break missingId;
       }
 
-      id = R.id_2.tvDes1;
+      id = R.id.tvDes1;
       MaterialTextView tvDes1 = ViewBindings.findChildViewById(rootView, id);
       if (tvDes1 == null) {
         break missingId;
       }
 
-      id = R.id_2.tvDes2;
+      id = R.id.tvDes2;
       MaterialTextView tvDes2 = ViewBindings.findChildViewById(rootView, id);
       if (tvDes2 == null) {
         break missingId;
       }
 
-      id = R.id_2.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -24,8 +24,8 @@ public class ActivityDashboardDoctorBindingImpl extends ActivityDashboardDoctorB
         // Maps view ids to slots in the bindings array: slot 0 is the root, 1 is main_fragment and
         // 2 is bottomBar. That is why 3 is passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.main_fragment, 1);
-        sViewsWithIds.put(R.id_2.bottomBar, 2);
+        sViewsWithIds.put(R.id.main_fragment, 1);
+        sViewsWithIds.put(R.id.bottomBar, 2);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

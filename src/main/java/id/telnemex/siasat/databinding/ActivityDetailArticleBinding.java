@@ -83,37 +83,37 @@ public final class ActivityDetailArticleBinding implements ViewBinding {
     int id;
     // id is set before every lookup, so after a break it holds the missing view's id.
     missingId: {
-      id = R.id_2.image_thumbnail;
+      id = R.id.image_thumbnail;
       AppCompatImageView imageThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (imageThumbnail == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView11;
+      id = R.id.imageView11;
       ImageView imageView11 = ViewBindings.findChildViewById(rootView, id);
       if (imageView11 == null) {
         break missingId;
       }
 
-      id = R.id_2.relativeLayout;
+      id = R.id.relativeLayout;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.setName;
+      id = R.id.setName;
       TextView setName = ViewBindings.findChildViewById(rootView, id);
       if (setName == null) {
         break missingId;
       }
 
-      id = R.id_2.text_description;
+      id = R.id.text_description;
       TextView textDescription = ViewBindings.findChildViewById(rootView, id);
       if (textDescription == null) {
         break missingId;
       }
 
-      id = R.id_2.text_title;
+      id = R.id.text_title;
       TextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;

@@ -153,7 +153,7 @@ public final class ActivityFormResepBinding implements ViewBinding {
     // Each lookup keeps its id so the first missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.id_2.btn_simpan_resep;
+      id = R.id.btn_simpan_resep;
       // findChildViewById is generic, so the declared type is an unchecked cast applied here. A
       // view with this id that is not a Button throws ClassCastException on this line rather than
       // breaking to missingId.
@@ -162,13 +162,13 @@ public final class ActivityFormResepBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout;
+      id = R.id.constraintLayout;
       ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_informasi_pasien_resep;
+      id = R.id.edt_informasi_pasien_resep;
       // Declared as TextView, so an EditText or any other TextView subclass with this id also
       // binds.
       TextView edtInformasiPasienResep = ViewBindings.findChildViewById(rootView, id);
@@ -176,97 +176,97 @@ public final class ActivityFormResepBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.edt_nama_dokter_resep;
+      id = R.id.edt_nama_dokter_resep;
       TextView edtNamaDokterResep = ViewBindings.findChildViewById(rootView, id);
       if (edtNamaDokterResep == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_no_rm_resep;
+      id = R.id.edt_no_rm_resep;
       EditText edtNoRmResep = ViewBindings.findChildViewById(rootView, id);
       if (edtNoRmResep == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_resep;
+      id = R.id.edt_resep;
       EditText edtResep = ViewBindings.findChildViewById(rootView, id);
       if (edtResep == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_riwayat_alergi_resep;
+      id = R.id.edt_riwayat_alergi_resep;
       EditText edtRiwayatAlergiResep = ViewBindings.findChildViewById(rootView, id);
       if (edtRiwayatAlergiResep == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_riwayat_alergi_resep_det;
+      id = R.id.edt_riwayat_alergi_resep_det;
       EditText edtRiwayatAlergiResepDet = ViewBindings.findChildViewById(rootView, id);
       if (edtRiwayatAlergiResepDet == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_sip_dokter_resep;
+      id = R.id.edt_sip_dokter_resep;
       EditText edtSipDokterResep = ViewBindings.findChildViewById(rootView, id);
       if (edtSipDokterResep == null) {
         break missingId;
       }
 
-      id = R.id_2.relativeLayout;
+      id = R.id.relativeLayout;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.setName10;
+      id = R.id.setName10;
       TextView setName10 = ViewBindings.findChildViewById(rootView, id);
       if (setName10 == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_informasi_pasien_resep;
+      id = R.id.tv_informasi_pasien_resep;
       TextView tvInformasiPasienResep = ViewBindings.findChildViewById(rootView, id);
       if (tvInformasiPasienResep == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_nama_dokter_resep;
+      id = R.id.tv_nama_dokter_resep;
       TextView tvNamaDokterResep = ViewBindings.findChildViewById(rootView, id);
       if (tvNamaDokterResep == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_no_rm_resep;
+      id = R.id.tv_no_rm_resep;
       TextView tvNoRmResep = ViewBindings.findChildViewById(rootView, id);
       if (tvNoRmResep == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_resep;
+      id = R.id.tv_resep;
       TextView tvResep = ViewBindings.findChildViewById(rootView, id);
       if (tvResep == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_riwayat_alergi_resep;
+      id = R.id.tv_riwayat_alergi_resep;
       TextView tvRiwayatAlergiResep = ViewBindings.findChildViewById(rootView, id);
       if (tvRiwayatAlergiResep == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_riwayat_alergi_resep_det;
+      id = R.id.tv_riwayat_alergi_resep_det;
       TextView tvRiwayatAlergiResepDet = ViewBindings.findChildViewById(rootView, id);
       if (tvRiwayatAlergiResepDet == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_sip_dokter_resep;
+      id = R.id.tv_sip_dokter_resep;
       TextView tvSipDokterResep = ViewBindings.findChildViewById(rootView, id);
       if (tvSipDokterResep == null) {
         break missingId;
       }
 
-      id = R.id_2.user_detail_toolbar1;
+      id = R.id.user_detail_toolbar1;
       MaterialToolbar userDetailToolbar1 = ViewBindings.findChildViewById(rootView, id);
       if (userDetailToolbar1 == null) {
         break missingId;

@@ -191,49 +191,49 @@ public final class ActivityFormResepV2Binding implements ViewBinding {
     // Each lookup keeps its id so the first missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.id_2.btn_simpan_resep;
+      id = R.id.btn_simpan_resep;
       Button btnSimpanResep = ViewBindings.findChildViewById(rootView, id);
       if (btnSimpanResep == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout;
+      id = R.id.constraintLayout;
       ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_alamat_resep;
+      id = R.id.edt_alamat_resep;
       TextView edtAlamatResep = ViewBindings.findChildViewById(rootView, id);
       if (edtAlamatResep == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_berat_badan_resep;
+      id = R.id.edt_berat_badan_resep;
       TextView edtBeratBadanResep = ViewBindings.findChildViewById(rootView, id);
       if (edtBeratBadanResep == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_jenis_kelamin_resep;
+      id = R.id.edt_jenis_kelamin_resep;
       TextView edtJenisKelaminResep = ViewBindings.findChildViewById(rootView, id);
       if (edtJenisKelaminResep == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_nama_psn_resep;
+      id = R.id.edt_nama_psn_resep;
       TextView edtNamaPsnResep = ViewBindings.findChildViewById(rootView, id);
       if (edtNamaPsnResep == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_nip_psn_resep;
+      id = R.id.edt_nip_psn_resep;
       TextView edtNipPsnResep = ViewBindings.findChildViewById(rootView, id);
       if (edtNipPsnResep == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_no_rm_resep;
+      id = R.id.edt_no_rm_resep;
       // Only a TextView is required here, so the view with this id may be a plain TextView or an
       // EditText. ActivityFormResepBinding requires an EditText for the same id name.
       TextView edtNoRmResep = ViewBindings.findChildViewById(rootView, id);
@@ -241,13 +241,13 @@ public final class ActivityFormResepV2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.edt_nohp_resep;
+      id = R.id.edt_nohp_resep;
       TextView edtNohpResep = ViewBindings.findChildViewById(rootView, id);
       if (edtNohpResep == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_resep_resep;
+      id = R.id.edt_resep_resep;
       // Only this view and edt_riw_alergi_resep are bound as EditText. Any other TextView type
       // under this id throws ClassCastException here instead of reporting a missing id.
       EditText edtResepResep = ViewBindings.findChildViewById(rootView, id);
@@ -255,103 +255,103 @@ public final class ActivityFormResepV2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.edt_riw_alergi_resep;
+      id = R.id.edt_riw_alergi_resep;
       EditText edtRiwAlergiResep = ViewBindings.findChildViewById(rootView, id);
       if (edtRiwAlergiResep == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_tinggi_badan_resep;
+      id = R.id.edt_tinggi_badan_resep;
       TextView edtTinggiBadanResep = ViewBindings.findChildViewById(rootView, id);
       if (edtTinggiBadanResep == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_usia_resep;
+      id = R.id.edt_usia_resep;
       TextView edtUsiaResep = ViewBindings.findChildViewById(rootView, id);
       if (edtUsiaResep == null) {
         break missingId;
       }
 
-      id = R.id_2.relativeLayout;
+      id = R.id.relativeLayout;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.setName10;
+      id = R.id.setName10;
       TextView setName10 = ViewBindings.findChildViewById(rootView, id);
       if (setName10 == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_alamat_resep;
+      id = R.id.tv_alamat_resep;
       TextView tvAlamatResep = ViewBindings.findChildViewById(rootView, id);
       if (tvAlamatResep == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_berat_badan_resep;
+      id = R.id.tv_berat_badan_resep;
       TextView tvBeratBadanResep = ViewBindings.findChildViewById(rootView, id);
       if (tvBeratBadanResep == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_jenis_kelamin_resep;
+      id = R.id.tv_jenis_kelamin_resep;
       TextView tvJenisKelaminResep = ViewBindings.findChildViewById(rootView, id);
       if (tvJenisKelaminResep == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_nama_psn_resep;
+      id = R.id.tv_nama_psn_resep;
       TextView tvNamaPsnResep = ViewBindings.findChildViewById(rootView, id);
       if (tvNamaPsnResep == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_nip_psn_resep;
+      id = R.id.tv_nip_psn_resep;
       TextView tvNipPsnResep = ViewBindings.findChildViewById(rootView, id);
       if (tvNipPsnResep == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_no_rm_resep;
+      id = R.id.tv_no_rm_resep;
       TextView tvNoRmResep = ViewBindings.findChildViewById(rootView, id);
       if (tvNoRmResep == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_nohp_resep;
+      id = R.id.tv_nohp_resep;
       TextView tvNohpResep = ViewBindings.findChildViewById(rootView, id);
       if (tvNohpResep == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_resep_resep;
+      id = R.id.tv_resep_resep;
       TextView tvResepResep = ViewBindings.findChildViewById(rootView, id);
       if (tvResepResep == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_riwayat_alergi_resep;
+      id = R.id.tv_riwayat_alergi_resep;
       TextView tvRiwayatAlergiResep = ViewBindings.findChildViewById(rootView, id);
       if (tvRiwayatAlergiResep == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_tinggi_badan_resep;
+      id = R.id.tv_tinggi_badan_resep;
       TextView tvTinggiBadanResep = ViewBindings.findChildViewById(rootView, id);
       if (tvTinggiBadanResep == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_usia_resep;
+      id = R.id.tv_usia_resep;
       TextView tvUsiaResep = ViewBindings.findChildViewById(rootView, id);
       if (tvUsiaResep == null) {
         break missingId;
       }
 
-      id = R.id_2.user_detail_toolbar1;
+      id = R.id.user_detail_toolbar1;
       MaterialToolbar userDetailToolbar1 = ViewBindings.findChildViewById(rootView, id);
       if (userDetailToolbar1 == null) {
         break missingId;

@@ -86,49 +86,49 @@ public final class LayoutFormBinding implements ViewBinding {
     // Look up each required view; the first one missing is reported by its ID.
     int id;
     missingId: {
-      id = R.id_2.constraintLayout;
+      id = R.id.constraintLayout;
       ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_nama_psn;
+      id = R.id.edt_nama_psn;
       EditText edtNamaPsn = ViewBindings.findChildViewById(rootView, id);
       if (edtNamaPsn == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_nip_psn;
+      id = R.id.edt_nip_psn;
       EditText edtNipPsn = ViewBindings.findChildViewById(rootView, id);
       if (edtNipPsn == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView11;
+      id = R.id.imageView11;
       ImageView imageView11 = ViewBindings.findChildViewById(rootView, id);
       if (imageView11 == null) {
         break missingId;
       }
 
-      id = R.id_2.relativeLayout;
+      id = R.id.relativeLayout;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.setName10;
+      id = R.id.setName10;
       TextView setName10 = ViewBindings.findChildViewById(rootView, id);
       if (setName10 == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_nama_psn;
+      id = R.id.tv_nama_psn;
       TextView tvNamaPsn = ViewBindings.findChildViewById(rootView, id);
       if (tvNamaPsn == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_nip_psn;
+      id = R.id.tv_nip_psn;
       TextView tvNipPsn = ViewBindings.findChildViewById(rootView, id);
       if (tvNipPsn == null) {
         break missingId;

@@ -57,13 +57,13 @@ public final class ListRiwayatResepBinding implements ViewBinding {
     // Look up each required view; the first one missing is reported by its ID.
     int id;
     missingId: {
-      id = R.id_2.rv_riwayat_resep;
+      id = R.id.rv_riwayat_resep;
       RecyclerView rvRiwayatResep = ViewBindings.findChildViewById(rootView, id);
       if (rvRiwayatResep == null) {
         break missingId;
       }
 
-      id = R.id_2.searchView_resep;
+      id = R.id.searchView_resep;
       SearchView searchViewResep = ViewBindings.findChildViewById(rootView, id);
       if (searchViewResep == null) {
         break missingId;

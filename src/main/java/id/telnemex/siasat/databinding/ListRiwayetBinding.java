@@ -65,19 +65,19 @@ public final class ListRiwayetBinding implements ViewBinding {
     // Look up each required view; the first one missing is reported by its ID.
     int id;
     missingId: {
-      id = R.id_2.getGejala;
+      id = R.id.getGejala;
       TextView getGejala = ViewBindings.findChildViewById(rootView, id);
       if (getGejala == null) {
         break missingId;
       }
 
-      id = R.id_2.getPenjelasan;
+      id = R.id.getPenjelasan;
       TextView getPenjelasan = ViewBindings.findChildViewById(rootView, id);
       if (getPenjelasan == null) {
         break missingId;
       }
 
-      id = R.id_2.getTanggal;
+      id = R.id.getTanggal;
       TextView getTanggal = ViewBindings.findChildViewById(rootView, id);
       if (getTanggal == null) {
         break missingId;

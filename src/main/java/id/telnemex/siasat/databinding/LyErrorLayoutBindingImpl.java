@@ -16,8 +16,8 @@ public class LyErrorLayoutBindingImpl extends LyErrorLayoutBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.error_txt_cause, 1);
-        sViewsWithIds.put(R.id_2.error_btn_retry, 2);
+        sViewsWithIds.put(R.id.error_txt_cause, 1);
+        sViewsWithIds.put(R.id.error_btn_retry, 2);
     }
     private  long mDirtyFlags = -1L;
 

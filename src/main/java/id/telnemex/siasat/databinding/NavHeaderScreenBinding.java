@@ -57,13 +57,13 @@ public final class NavHeaderScreenBinding implements ViewBinding {
     // Look up each required view; the first one missing is reported by its ID.
     int id;
     missingId: {
-      id = R.id_2.imageView;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.id_2.textView;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

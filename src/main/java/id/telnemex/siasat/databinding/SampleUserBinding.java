@@ -52,7 +52,7 @@ public final class SampleUserBinding implements ViewBinding {
     // Look up the required view; if it is missing, report its ID.
     int id;
     missingId: {
-      id = R.id_2.userBlock;
+      id = R.id.userBlock;
       MaterialButton userBlock = ViewBindings.findChildViewById(rootView, id);
       if (userBlock == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package id.telnemex.siasat.repository
 
-import id.telnemex.siasat.models.NewsReponse
+import id.telnemex.siasat.models.NewsResult
 import id.telnemex.siasat.utils.ApiInterface
 import retrofit2.Call
 
@@ -9,7 +9,7 @@ class NewsRepository(private val apiInterface: ApiInterface) {
     /**
      * Returns an unstarted Call; the caller must enqueue or execute it exactly once.
      */
-    fun getAllNews(): Call<List<NewsReponse>> {
+    fun getAllNews(): Call<List<NewsResult>> {
         return apiInterface.getNews()
     }
 

@@ -52,8 +52,8 @@ class SessionManager(context: Context) {
         editor.apply()
     }
 
-    fun getUserDetail(): HashMap<String, String> {
-        val user = HashMap<String, String>()
+    val userDetail: HashMap<String, String?> get() {
+        val user = HashMap<String, String?>()
 
         // Missing strings are left out of the map, while id, age, gender and access are always
         // present, defaulting to 0.

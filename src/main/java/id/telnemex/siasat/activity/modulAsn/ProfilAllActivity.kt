@@ -16,6 +16,7 @@ import com.google.gson.Gson
 import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator
 import id.telnemex.siasat.R
 import id.telnemex.siasat.adapter.GaleriPagerAdapter
+import id.telnemex.siasat.utils.ServerAddress
 import kotlin.concurrent.thread
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -204,7 +205,7 @@ class ProfilAllActivity : AppCompatActivity() {
         // Each fetch builds its own client, so the two requests share no connection pool.
         val client = OkHttpClient()
         val request = Request.Builder()
-                .url("https://hospital.example/api/news.php")
+                .url(ServerAddress.of("https://hospital.example/api/news.php"))
                 .build()
 
         // The blocking execute() must stay off the main thread. Only the adapter swap is posted
@@ -241,7 +242,7 @@ class ProfilAllActivity : AppCompatActivity() {
     private fun fetchSettings() {
         val client = OkHttpClient()
         val request = Request.Builder()
-                .url("https://hospital.example/api/settings.php")
+                .url(ServerAddress.of("https://hospital.example/api/settings.php"))
                 .build()
 
         thread {

@@ -38,6 +38,7 @@ import id.telnemex.siasat.session.SessionManager.Companion.KEY_WEIGHT
 import id.telnemex.siasat.utils.ApiInterface
 import id.telnemex.siasat.utils.RetrofitClient
 import id.telnemex.siasat.utils.RetrofitInstance
+import id.telnemex.siasat.utils.ServerAddress
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
@@ -122,7 +123,7 @@ class ProfilUpdate : AppCompatActivity() {
             prem.setChecked(true)
         }
         val timestamp = System.currentTimeMillis()
-        val imageUrl = "https://prod.hospital.example/profile/profile_${nip.text}.jpg?timestamp=$timestamp"
+        val imageUrl = ServerAddress.of("https://prod.hospital.example/profile/profile_${nip.text}.jpg?timestamp=$timestamp")
         Glide.with(this)
             .load(imageUrl)
             .diskCacheStrategy(DiskCacheStrategy.NONE) // Hindari cache untuk mendapatkan gambar terbaru
@@ -135,7 +136,7 @@ class ProfilUpdate : AppCompatActivity() {
                gender = 2
             }
             setupLoading()
-            val apiInterface = RetrofitInstance.getRetrofitInstance().create(ApiInterface::class.java)
+            val apiInterface = RetrofitInstance.retrofitInstance.create(ApiInterface::class.java)
             val body = UpdateBody(
                 nip.text.toString(),
                 nama.text.toString(),

@@ -21,6 +21,7 @@ import id.telnemex.siasat.models.GetNipData
 import id.telnemex.siasat.models.PostFormResep
 import id.telnemex.siasat.session.SessionManager
 import id.telnemex.siasat.utils.ApiInterface
+import id.telnemex.siasat.utils.ServerAddress
 
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
@@ -81,7 +82,7 @@ class FormResep : AppCompatActivity() {
         // logged in.
         namaDokter = CometChat.getLoggedInUser().name
         preferen = SessionManager(this)
-        val user: HashMap<String, Any?> = preferen.userDetail
+        val user: HashMap<String, String?> = preferen.userDetail
         acceptHeader = "application/json"
         // Both requests send this value as the token, for example "Bearer abc".
         token = "Bearer " + user[SessionManager.KEY_TOKEN]
@@ -104,7 +105,7 @@ class FormResep : AppCompatActivity() {
      */
     private fun postFormData(){
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://prod.clinic.example/")
+            .baseUrl(ServerAddress.of("https://prod.clinic.example/"))
             .client(
                 OkHttpClient.Builder()
                     .connectTimeout(30, TimeUnit.SECONDS)
@@ -116,23 +117,22 @@ class FormResep : AppCompatActivity() {
             .build()
         val ai = retrofit.create(ApiInterface::class.java)
 
-        // irna carries the address and jk carries the label "Pria"/"Wanita", not the raw gender
-        // code.
+        // The gender sent is the label "Pria"/"Wanita", not the raw gender code.
         val formResep = PostFormResep(
-            dokter= namaDokter,
-            irna= alamat,
-            jk= viewJenisKelamin,
-            bb= beratBadan,
-            tb= tinggiBadan,
-            nama= namaPasien,
-            riwAlergi= textRiwalergi.text.toString(),
-            riwAlergiDet= textRiwalergidet.text.toString(),
-            dokterNip = textSipDokter.text.toString(),
-            nip= nipPasien,
-            rm = textRm.text.toString(),
-            telepon = notelp,
-            resepObat = textResep.text.toString(),
-            usia = umur,
+            nameDokter = namaDokter,
+            address = alamat,
+            gender = viewJenisKelamin,
+            weightKg = beratBadan,
+            heightCm = tinggiBadan,
+            namePsn = namaPasien,
+            riwayatAlergi = textRiwalergi.text.toString(),
+            riwayatAlergiDet = textRiwalergidet.text.toString(),
+            sipDokter = textSipDokter.text.toString(),
+            nip = nipPasien,
+            noMedicalRecord = textRm.text.toString(),
+            phoneNumber = notelp,
+            resep = textResep.text.toString(),
+            age = umur,
         )
 
         val call = ai.postResep(token, formResep)
@@ -161,7 +161,7 @@ class FormResep : AppCompatActivity() {
      */
     private fun getDataUnip(){
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://prod.clinic.example/")
+            .baseUrl(ServerAddress.of("https://prod.clinic.example/"))
             .addConverterFactory(GsonConverterFactory.create())
             .build()
         val ai = retrofit.create(ApiInterface::class.java)

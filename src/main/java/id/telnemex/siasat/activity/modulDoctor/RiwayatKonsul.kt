@@ -81,7 +81,7 @@ class RiwayatKonsul : AppCompatActivity(){
             // progress.dismiss(), and progress is lateinit.
             setupLoading()
 
-            val retInstance= RetrofitInstance.getRetrofitInstance().create(ApiInterface::class.java)
+            val retInstance= RetrofitInstance.retrofitInstance.create(ApiInterface::class.java)
 
 
             // chat_id must parse as an Int. If it does not, toInt throws NumberFormatException

@@ -46,9 +46,9 @@ class DashboardFragBack: Fragment() {
 
         preferences = SessionManager(requireContext())
 
-        val user = preferences.getUserDetail()
+        val user = preferences.userDetail
 
-        val service = RetrofitInstance.getRetrofitInstance().create(ApiInterface::class.java)
+        val service = RetrofitInstance.retrofitInstance.create(ApiInterface::class.java)
 
 
         recyclerMyOrders = view.findViewById(R.id.recyclerview)

@@ -43,6 +43,7 @@ import id.telnemex.siasat.session.SessionManager
 import id.telnemex.siasat.utils.CheckValidation
 import id.telnemex.siasat.utils.PaginationScrollListener
 import id.telnemex.siasat.utils.SendNotif
+import id.telnemex.siasat.utils.ServerAddress
 import id.telnemex.siasat.view.interfacies.adapters.AdapterTopMoviesPagination
 import id.telnemex.siasat.viewModel.DashboardViewModel
 
@@ -71,7 +72,7 @@ class DashboardFragment : Fragment() {
     lateinit var recyclerMyOrders: RecyclerView
     lateinit var mainProgress : ProgressBar
     lateinit var nestedSV: NestedScrollView
-    var url = "https://hospital.example/api/articles.php"
+    var url = ServerAddress.of("https://hospital.example/api/articles.php")
     lateinit var img_profil : ImageView
 
     /*Pagination*/
@@ -100,7 +101,7 @@ class DashboardFragment : Fragment() {
 
         val view = inflater.inflate(R.layout.fragment_asn_dashboard, container, false)
         preferences = SessionManager(requireContext())
-        val user = preferences.getUserDetail()
+        val user = preferences.userDetail
         // Scoped to the activity, not the fragment, so the view model outlives this fragment's
         // view and is shared with other fragments of the same activity.
         homeViewModel = ViewModelProvider(requireActivity())[DashboardViewModel::class.java]
@@ -146,7 +147,7 @@ class DashboardFragment : Fragment() {
             // The timestamp query makes every URL unique; with disk and memory caching also off, a
             // newly uploaded profile photo shows each time the view is created instead of an older
             // cached copy.
-            val path_foto="https://prod.hospital.example/profile/profile_"+getFoto+".jpg?timestamp=${System.currentTimeMillis()}"
+            val path_foto=ServerAddress.of("https://prod.hospital.example/profile/profile_"+getFoto+".jpg?timestamp=${System.currentTimeMillis()}")
                 Glide.with(this)
                         .load(path_foto)
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
@@ -283,7 +284,7 @@ class DashboardFragment : Fragment() {
                 // Cleared before refilling so a repeated call doesn't append duplicates.
                 movieList.clear()
 
-                for(i in 0 until response.length() - 1) {
+                for(i in 0 until response.length()) {
 
                     val json: JSONObject = response.getJSONObject(i)
                     // Every field is read with getInt or getString, which throw JSONException if

@@ -27,6 +27,7 @@ import id.telnemex.siasat.activity.modulAsn.ProfilUpdate
 import id.telnemex.siasat.adapter.RiwayatAdapter
 import id.telnemex.siasat.models.Riwayat
 import id.telnemex.siasat.session.SessionManager
+import id.telnemex.siasat.utils.ServerAddress
 
 class ProfilFragment : Fragment()  {
     lateinit var instansi: TextView
@@ -76,7 +77,7 @@ class ProfilFragment : Fragment()  {
         // This is bound to the same view id as avatar, so both fields refer to one view.
         img_profil = view.findViewById(R.id.imageView)
         // The timestamp makes every load request a fresh copy of the photo
-        val imageUrl  = "https://prod.clinic.example/profile/profile_$nip.jpg?timestamp=${System.currentTimeMillis()}"
+        val imageUrl  = ServerAddress.of("https://prod.clinic.example/profile/profile_$nip.jpg?timestamp=${System.currentTimeMillis()}")
 
         Glide.with(this)
             .load(imageUrl)  // Use the URL constructed from `nip`
@@ -113,7 +114,7 @@ class ProfilFragment : Fragment()  {
         return view
     }
     private fun onload(){
-        val url ="https://prod.clinic.example/api/v1/consultation/summary/patient/" + id
+        val url =ServerAddress.of("https://prod.clinic.example/api/v1/consultation/summary/patient/" + id)
         val request = object : JsonObjectRequest(Method.GET, url, null, Response.Listener { response ->
             val data = response.getJSONArray("data")
             val length = data.length()

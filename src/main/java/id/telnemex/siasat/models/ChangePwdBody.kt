@@ -1,0 +1,6 @@
+package id.telnemex.siasat.models
+
+data class ChangePwdBody(
+    val email: String,
+    val password: String
+)
