@@ -5,12 +5,15 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.cometchat.pro.core.CometChat
+import id.telnemex.siasat.activity.auth.LoginActivity
 import id.telnemex.siasat.utils.ServerAddress
 import org.junit.After
 import org.junit.Before
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.HospitalServer
@@ -20,6 +23,12 @@ import stubserver.HospitalServer
  * and a chat service back at its seed.
  */
 abstract class AppTest {
+    init {
+        // Retrofit hands its callbacks to the main thread only on Android's VM, as on a device;
+        // under Robolectric the JVM must say it is that VM before Retrofit first loads.
+        System.setProperty("java.vm.name", "Dalvik")
+    }
+
     lateinit var server: HospitalServer
     val context: android.content.Context get() = RuntimeEnvironment.getApplication()
 
@@ -47,9 +56,26 @@ abstract class AppTest {
         }
     }
 
-    fun idleUntilToast(): String {
-        idleUntil { ShadowToast.getLatestToast() != null }
+    /** Runs [action], then waits for the toast it leads to and returns its text. */
+    fun toastOf(action: () -> Unit): String {
+        val before = ShadowToast.shownToastCount()
+        action()
+        idleUntil { ShadowToast.shownToastCount() > before }
         return ShadowToast.getTextOfLatestToast()
+    }
+
+    /** Starts the activity that [intent] names, as the system would. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> launch(intent: Intent): T =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
+
+    /** Signs in through LoginActivity as a user would; returns the intent of the screen it opens. */
+    fun signIn(nip: String, password: String): Intent {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<EditText>(R.id.et_nip).setText(nip)
+        login.findViewById<EditText>(R.id.et_password).setText(password)
+        login.findViewById<TextView>(R.id.btn_login).performClick()
+        return nextStarted(login)
     }
 
     fun nextStarted(activity: Activity): Intent {
