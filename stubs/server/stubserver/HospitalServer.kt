@@ -202,7 +202,7 @@ class HospitalServer private constructor(port: Int, seed: JsonObject) {
         val a = obj("id" to id, "nip" to b.str("nip"), "password" to pw, "name" to b.str("name"), "email" to b.str("email"),
             "gender" to 0, "age" to 0, "height_cm" to "0", "weight_kg" to "0", "address" to b.str("alamat"),
             "agency" to b.str("opd"), "phone_number" to b.str("hp"), "access_type" to 1, "hasPasswordChange" to 1,
-            "one_signal_id" to null, "token" to null, "cometchat" to false)
+            "one_signal_id" to "", "token" to null, "cometchat" to false)
         accounts.add(a)
         log("registered ${a.str("nip")} as id $id")
         return json(200, obj("success" to true, "status" to 200, "message" to "Registrasi berhasil",
