@@ -152,7 +152,7 @@ class ProfilUpdate : AppCompatActivity() {
             val token = user[KEY_TOKEN]!!
             apiInterface.updateProfil("Bearer $token", body).enqueue(object : Callback<ResponseBody> {
                 override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
-                    val resBody = response.body()?.string()!!
+                    val resBody = response.body()?.string().toString()
                     Log.d("Response Update" , resBody)
                     if (response.code() == 500){
                         progress.dismiss()
