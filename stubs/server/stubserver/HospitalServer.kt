@@ -298,8 +298,9 @@ class HospitalServer private constructor(port: Int, seed: JsonObject) {
     private fun addConsultation(ex: HttpExchange, patientId: Int, b: JsonObject): Reply {
         val doctor = bearer(ex)
         if (!isDoctor(doctor)) return fail500("Unauthenticated.")
+        // Blank fields are refused with 500, the one status RiwayatKonsul reads as a refusal.
         if (listOf("symptoms", "diagnosis", "advice").any { b.str(it).isNullOrBlank() })
-            return json(422, obj("success" to false, "message" to "Gejala, diagnosis, dan saran wajib diisi"))
+            return fail500("Gejala, diagnosis, dan saran wajib diisi")
         val t = now()
         val rec = obj("id" to consultations.size + 1, "chat_id" to (b.int("chat_id") ?: 0),
             "doctor_id" to (b.int("doctor_id") ?: doctor!!.int("id")), "patient_id" to patientId,

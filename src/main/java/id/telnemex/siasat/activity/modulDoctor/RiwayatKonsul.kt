@@ -94,7 +94,7 @@ class RiwayatKonsul : AppCompatActivity(){
 
             call.enqueue(object : Callback <ResponseBody>{
                 override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
-                    val mydata = response.body()?.string()!!
+                    val mydata = response.body()?.string().toString()
                     Log.d("Response Update", mydata)
                     // Only HTTP 500 counts as an error here. Every other status code takes the
                     // success path.

@@ -147,9 +147,9 @@ class RiwayatResep : Fragment() {
         if (query != null){
             val filteredList = ArrayList<ResponseRiwayatResep>()
             for (pasien in list){
-                // Only the name is lowercased. For example, "Andi" becomes "andi", which matches
-                // the query "and". Items with a null name never match.
-                if (pasien.namePsn?.lowercase()?.contains(query) == true){
+                // Name and query are compared in lower case, so "Andi" matches the query "AND".
+                // Items with a null name never match.
+                if (pasien.namePsn?.lowercase()?.contains(query.lowercase()) == true){
                     filteredList.add(pasien)
                 }
             }
