@@ -7,10 +7,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import org.robolectric.RuntimeEnvironment
 import com.cometchat.pro.core.CometChat
 import id.telnemex.siasat.activity.auth.LoginActivity
 import id.telnemex.siasat.utils.ServerAddress
+import me.ibrahimsn.lib.SmoothBottomBar
 import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
@@ -82,6 +84,15 @@ abstract class AppTest {
         var intent: Intent? = null
         idleUntil { intent = shadowOf(activity).nextStartedActivity; intent != null }
         return intent!!
+    }
+
+    /** The fragment a dashboard shows in main_fragment. */
+    fun fragment(activity: FragmentActivity) = activity.supportFragmentManager.findFragmentById(R.id.main_fragment)
+
+    /** Taps tab [index] of a dashboard's bottom bar. */
+    fun tab(activity: Activity, index: Int) {
+        activity.findViewById<SmoothBottomBar>(R.id.bottomBar).getChildAt(index).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     fun texts(view: View): List<String> = when (view) {

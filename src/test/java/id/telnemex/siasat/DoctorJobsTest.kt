@@ -9,7 +9,6 @@ import android.widget.EditText
 import android.widget.SearchView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.cometchat.pro.uikit.ui_components.messages.message_list.CometChatMessageListActivity
 import id.telnemex.siasat.activity.modulAsn.DashboardActivity
@@ -22,7 +21,6 @@ import id.telnemex.siasat.activity.modulDoctor.fragment.ChatFragment
 import id.telnemex.siasat.activity.modulDoctor.fragment.RiwayatResep
 import id.telnemex.siasat.session.SessionManager
 import id.telnemex.siasat.utils.ServerAddress
-import me.ibrahimsn.lib.SmoothBottomBar
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -57,14 +55,6 @@ class DoctorJobsTest : AppTest() {
 
     private fun allViews(v: View): List<View> =
         listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { allViews(v.getChildAt(it)) } else emptyList()
-
-    private fun fragment(activity: FragmentActivity) = activity.supportFragmentManager.findFragmentById(R.id.main_fragment)
-
-    private fun tab(activity: Activity, i: Int) {
-        val bar = activity.findViewById<SmoothBottomBar>(R.id.bottomBar)
-        bar.getChildAt(i).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-    }
 
     private fun latestDialog(): AlertDialog = ShadowDialog.getLatestDialog() as AlertDialog
 

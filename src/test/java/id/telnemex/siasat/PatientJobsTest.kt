@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -12,7 +11,6 @@ import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.cometchat.pro.core.CometChat
@@ -42,7 +40,6 @@ import java.net.HttpURLConnection
 import java.net.InetSocketAddress
 import java.net.URL
 import java.util.Base64
-import me.ibrahimsn.lib.SmoothBottomBar
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -66,13 +63,6 @@ class PatientJobsTest : AppTest() {
     private fun dashboard(): DashboardActivity = launch(signIn(nip, "pasien123"))
 
     private fun <T : View> Activity.view(id: Int): T = findViewById(id)
-
-    private fun fragment(a: FragmentActivity) = a.supportFragmentManager.findFragmentById(R.id.main_fragment)
-
-    private fun tab(a: Activity, index: Int) {
-        a.view<SmoothBottomBar>(R.id.bottomBar).getChildAt(index).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     /** The rows of a list once it holds n, laid out. */
     private fun rows(list: RecyclerView, n: Int): List<View> {
