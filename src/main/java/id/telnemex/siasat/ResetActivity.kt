@@ -58,7 +58,7 @@ class ResetActivity : AppCompatActivity() {
             val apiService = RetrofitInstance.retrofitInstance.create(ApiInterface::class.java)
             apiService.reset(ResetBody(nn)).enqueue(object : Callback<ResponseBody> {
                 override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
-                    if (response.code() == 500) {
+                    if (!response.isSuccessful) {
                         animationView.visibility = View.GONE
                         Toast.makeText(this@ResetActivity, "Maaf Gagal Melakukan Reset Password", Toast.LENGTH_SHORT).show()
                         return

@@ -12,6 +12,7 @@ import id.telnemex.siasat.activity.auth.RegisterActivity
 import id.telnemex.siasat.activity.modulAsn.DashboardActivity
 import id.telnemex.siasat.activity.modulDoctor.DashboardDoctor
 import id.telnemex.siasat.session.SessionManager
+import id.telnemex.siasat.utils.ServerAddress
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -144,6 +145,7 @@ class AccountJobsTest : AppTest() {
         val pwd = launch<ChangePwdActivity>(change)
         fill(pwd, R.id.et_nip to "permanen22", R.id.et_password to "permanen22")
         assertTrue(toastOf { click(pwd, R.id.btn_login) }.startsWith("Berhasil"))
+        assertEquals(LoginActivity::class.java.name, nextStarted(pwd).screen())
         assertEquals(DashboardActivity::class.java.name, signIn(mustChange, "permanen22").screen())
     }
 
@@ -173,6 +175,8 @@ class AccountJobsTest : AppTest() {
         assertEquals("Mohon Periksa Inupatan Dengan Teliti", toastOf { click(change, R.id.btn_login) })
         fill(change, R.id.et_nip to "baruSekali1", R.id.et_password to "baruSekali1")
         assertTrue(toastOf { click(change, R.id.btn_login) }.startsWith("Berhasil"))
+        assertEquals(LoginActivity::class.java.name, nextStarted(change).screen())
+        assertTrue(change.isFinishing)
 
         assertEquals(mismatch, refusedSignIn(patient, "pasien123"))
         assertEquals(DashboardActivity::class.java.name, signIn(patient, "baruSekali1").screen())
@@ -192,5 +196,25 @@ class AccountJobsTest : AppTest() {
         fill(change, R.id.et_nip to "pendek1", R.id.et_password to "pendek1")
         assertEquals("Mohon Periksa Inputan Dengan Teliti", toastOf { click(change, R.id.btn_login) })
         assertEquals(DashboardActivity::class.java.name, signIn(patient, "pasien123").screen())
+    }
+
+    @Test
+    fun anErrorStatusOtherThan500IsShownAsAFailure() {
+        System.setProperty(ServerAddress.PROPERTY, server.url + "/missing")
+        assertEquals("Gagal Login", refusedSignIn(patient, "pasien123"))
+        val reg = Robolectric.buildActivity(RegisterActivity::class.java).setup().get()
+        register(reg, "200001012020011008", "baru@example.com", "rahasia99", "rahasia99")
+        assertEquals("Gagal Mendaftar", toastOf { click(reg, R.id.btn_daftar) })
+        val reset = Robolectric.buildActivity(ResetActivity::class.java).setup().get()
+        fill(reset, R.id.et_nip to patient)
+        assertEquals("Maaf Gagal Melakukan Reset Password", toastOf { click(reset, R.id.btn_kirim) })
+        val email = "budi.santoso@example.com"
+        val check = launch<CekOtpActivity>(Intent(context, CekOtpActivity::class.java).putExtra("email", email))
+        fill(check, R.id.et_nip to "123456")
+        assertEquals("Maaf Gagal Melakukan Cek OTP", toastOf { click(check, R.id.btn_login) })
+        val change = launch<ChangePwdActivity>(Intent(context, ChangePwdActivity::class.java).putExtra("email", email))
+        fill(change, R.id.et_nip to "baruSekali1", R.id.et_password to "baruSekali1")
+        assertEquals("Maaf Gagal Melakukan Pergantian Password", toastOf { click(change, R.id.btn_login) })
+        assertNull(shadowOf(change).nextStartedActivity)
     }
 }

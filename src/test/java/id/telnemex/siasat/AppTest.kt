@@ -8,6 +8,10 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
 import org.robolectric.RuntimeEnvironment
 import com.cometchat.pro.core.CometChat
 import id.telnemex.siasat.activity.auth.LoginActivity
@@ -32,6 +36,7 @@ abstract class AppTest {
     }
 
     lateinit var server: HospitalServer
+    private val ownServers = mutableListOf<HttpServer>()
     val context: android.content.Context get() = RuntimeEnvironment.getApplication()
 
     @Before
@@ -44,7 +49,30 @@ abstract class AppTest {
     @After
     fun stopServer() {
         server.stop()
+        ownServers.forEach { it.stop(0) }
         System.clearProperty(ServerAddress.PROPERTY)
+    }
+
+    /**
+     * Points the app at a server of the test's own: [body] on [path], 404 elsewhere, each answer
+     * held back until [gate] opens; [asked] gets each address once it is answered.
+     */
+    fun serve(path: String, body: String = "", asked: MutableList<String> = mutableListOf(), gate: CountDownLatch? = null) {
+        val own = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        own.createContext("/") { ex ->
+            gate?.await()
+            val bytes = body.toByteArray()
+            if (ex.requestURI.path == path) {
+                ex.sendResponseHeaders(200, bytes.size.toLong())
+                ex.responseBody.use { it.write(bytes) }
+            } else ex.sendResponseHeaders(404, -1)
+            ex.close()
+            synchronized(asked) { asked.add(ex.requestURI.toString()) }
+        }
+        own.executor = Executors.newCachedThreadPool { Thread(it).apply { isDaemon = true } }
+        own.start()
+        ownServers.add(own)
+        System.setProperty(ServerAddress.PROPERTY, "http://127.0.0.1:${own.address.port}")
     }
 
     /** Runs the main looper until [done] holds, while the app's network threads answer. */

@@ -3,6 +3,7 @@ package id.telnemex.siasat
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
@@ -213,9 +214,18 @@ class DoctorJobsTest : AppTest() {
         search.setQuery("DEWI", false)
         assertEquals(listOf("Dewi Lestari"), names())
         search.setQuery("nobody", false)
-        assertEquals("no match keeps the rows shown", listOf("Dewi Lestari"), names())
+        assertEquals(emptyList<String>(), names())
         search.setQuery("", false)
         assertEquals(3, names().size)
+
+        // A record without a link: Open has nothing to open.
+        serve("/api/v1/resep", """[{"id":9,"name_psn":"Tanpa Tautan"}]""")
+        val noLink = launch<DashboardDoctor>(Intent(context, DashboardDoctor::class.java))
+        tab(noLink, 1)
+        row(fragment(noLink)!!.requireView().findViewById(R.id.rv_riwayat_resep), 0).performClick()
+        latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(noLink).nextStartedActivity)
     }
 
     @Test
@@ -226,6 +236,10 @@ class DoctorJobsTest : AppTest() {
         val info = form.findViewById<TextView>(R.id.edt_informasi_pasien_resep)
         idleUntil { info.text.contains("Dewi Lestari") }
         assertTrue(info.text.contains("Jenis Kelamin   : Wanita"))
+        assertTrue(form.findViewById<View>(R.id.btn_simpan_resep).isEnabled)
+        val unknown = launch<FormResep>(Intent(context, FormResep::class.java).putExtra("uid", "100000000000000000"))
+        idleUntil { server.log.contains("GET /api/v1/patient/100000000000000000 -> 404") }
+        assertFalse("no patient, no save", unknown.findViewById<View>(R.id.btn_simpan_resep).isEnabled)
 
         form.findViewById<View>(R.id.btn_simpan_resep).performClick()
         idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
@@ -243,20 +257,30 @@ class DoctorJobsTest : AppTest() {
     fun consultationRecordNeedsEveryFieldAndStaysWhenRefusedOrUnreachable() {
         val chat = doctorChatWith()
         button(chat, "Riwayat").performClick()
-        val konsul = launch<RiwayatKonsul>(nextStarted(chat))
+        val open = nextStarted(chat)
+        val konsul = launch<RiwayatKonsul>(open)
         val simpan = konsul.findViewById<View>(R.id.btn_simpan)
         konsul.findViewById<EditText>(R.id.editText).setText("Demam")
         konsul.findViewById<EditText>(R.id.editText2).setText("Flu")
         assertEquals("Mohon lengkapi inputan", toastOf { simpan.performClick() })
         // Spaces pass the form's check; the server's refusal must not crash the form.
         konsul.findViewById<EditText>(R.id.editText3).setText("   ")
-        assertEquals("Ada Error", toastOf { simpan.performClick() })
+        // The loading dialog shows while the record is sent, and goes with the answer.
+        assertEquals("Ada Error", toastOf { simpan.performClick(); assertTrue(ShadowDialog.getLatestDialog().isShowing) })
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
         konsul.findViewById<EditText>(R.id.editText3).setText("Istirahat")
         System.setProperty(ServerAddress.PROPERTY, "http://127.0.0.1:1")
         assertTrue(toastOf { simpan.performClick() }.isNotEmpty())
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
 
         assertNull(shadowOf(konsul).nextStartedActivity)
         assertFalse(konsul.isFinishing)
         assertTrue(server.notifications().isEmpty())
+
+        context.getSharedPreferences("configuration", 0).edit().remove(SessionManager.KEY_TOKEN).commit()
+        val noToken = launch<RiwayatKonsul>(open)
+        listOf(R.id.editText, R.id.editText2, R.id.editText3).forEach { noToken.findViewById<EditText>(it).setText("Demam") }
+        assertEquals("Harap Login Kembali Karna Session Token Anda Telah Habis",
+            toastOf { noToken.findViewById<View>(R.id.btn_simpan).performClick() })
     }
 }

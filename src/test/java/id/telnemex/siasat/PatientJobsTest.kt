@@ -14,7 +14,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.cometchat.pro.core.CometChat
-import com.sun.net.httpserver.HttpServer
 import id.telnemex.siasat.activity.AwalActivity
 import id.telnemex.siasat.activity.MainActivity
 import id.telnemex.siasat.activity.modulAsn.DashboardActivity
@@ -36,10 +35,11 @@ import id.telnemex.siasat.session.LaunchManager
 import id.telnemex.siasat.session.SessionManager
 import id.telnemex.siasat.utils.ServerAddress
 import id.telnemex.siasat.view.interfacies.adapters.DashboardAdapter
+import id.telnemex.siasat.viewModel.DashboardViewModel
 import java.net.HttpURLConnection
-import java.net.InetSocketAddress
 import java.net.URL
 import java.util.Base64
+import java.util.concurrent.CountDownLatch
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -49,6 +49,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
@@ -255,20 +256,70 @@ class PatientJobsTest : AppTest() {
 
     @Test
     fun anEmptyOrFailingArticleListShowsItsMessage() {
-        val empty = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        empty.createContext("/") { ex -> ex.sendResponseHeaders(200, 2); ex.responseBody.use { it.write("[]".toByteArray()) } }
-        empty.start()
-        try {
-            val intent = signIn(nip, "pasien123")
-            System.setProperty(ServerAddress.PROPERTY, "http://127.0.0.1:${empty.address.port}")
-            assertEquals("Maaf Belum Ada Data Artikel", toastOf { launch<DashboardActivity>(intent) })
-            System.setProperty(ServerAddress.PROPERTY, server.url + "/missing")
-            val a = launch<DashboardActivity>(intent)
-            idleUntil { ShadowToast.getTextOfLatestToast() == "Maad Terjadi Gala !" }
-            assertEquals(View.GONE, a.view<View>(R.id.main_progress).visibility)
-        } finally {
-            empty.stop(0)
-        }
+        val intent = signIn(nip, "pasien123")
+        serve("/api/articles.php", "[]")
+        assertEquals("Maaf Belum Ada Data Artikel", toastOf { launch<DashboardActivity>(intent) })
+        System.setProperty(ServerAddress.PROPERTY, server.url + "/missing")
+        val a = launch<DashboardActivity>(intent)
+        idleUntil { ShadowToast.getTextOfLatestToast() == "Maad Terjadi Gala !" }
+        assertEquals(View.GONE, a.view<View>(R.id.main_progress).visibility)
+    }
+
+    @Test
+    fun tabsLeftBeforeTheirListsArriveTakeNoAnswer() {
+        val intent = signIn(nip, "pasien123")
+        val gate = CountDownLatch(1)
+        val asked = mutableListOf<String>()
+        serve("/none", asked = asked, gate = gate)
+        val a = launch<DashboardActivity>(intent)
+        tab(a, 2)
+        tab(a, 0)
+        gate.countDown()
+        // Articles, history, articles again: the two tabs left take no answer; the one shown does.
+        idleUntil { synchronized(asked) { asked.count { it.startsWith("/api/") } } >= 3 }
+        idleUntil { ShadowToast.getTextOfLatestToast() == "Maad Terjadi Gala !" }
+        val settled = System.currentTimeMillis() + 500
+        idleUntil { System.currentTimeMillis() > settled }
+        assertTrue(fragment(a) is DashboardFragment)
+    }
+
+    @Test
+    fun articlePagesAskForThePageTheyAreGiven() {
+        val asked = mutableListOf<String>()
+        serve("/none", asked = asked)
+        val model = DashboardViewModel(RuntimeEnvironment.getApplication())
+        model.requestFirstNextPageMovies(2)
+        idleUntil { model.topMoviesResponse.value != null }
+        assertEquals("/api/v1/articles/top?language=id&per_page=10&page=2", asked.single())
+    }
+
+    @Test
+    fun hospitalProfileKeepsItsGalleryWhenRecreatedAndShowsTheSettingsItGets() {
+        serve("/api/settings.php", """{"result":"success","data":[{"name":"SITE_MOTTO","value":"Sehat Bersama"}]}""")
+        val c = Robolectric.buildActivity(ProfilAllActivity::class.java).setup()
+        idleUntil { c.get().text(R.id.tv_motto_short) == "Sehat Bersama" }
+        assertEquals("", c.get().text(R.id.tv_visi_body))
+        c.get().click(R.id.tv_galeri_title)
+        idleUntil { c.get().supportFragmentManager.fragments.any { it is PhotoFragment } }
+        c.recreate()
+        c.get().click(R.id.tv_galeri_title)
+        idleUntil { c.get().supportFragmentManager.fragments.any { it is PhotoFragment && it.view != null } }
+        val page = c.get().supportFragmentManager.fragments.first { it is PhotoFragment }.requireView()
+        assertTrue(glideUrl(page.findViewById(R.id.iv_galeri)).endsWith("/uploads/galeri/galeri_1.png"))
+    }
+
+    @Test
+    fun profileUpdateRefusesAnEmptyAgeAndReportsAnErrorStatus() {
+        signIn(nip, "pasien123")
+        val u = launch<ProfilUpdate>(Intent(context, ProfilUpdate::class.java))
+        u.view<EditText>(R.id.editText3).setText("")
+        assertEquals("Mohon Lengkapi Inputan", toastOf { u.click(R.id.btn_simpan) })
+        assertFalse(server.log.any { it.contains("/profile/update") })
+        u.view<EditText>(R.id.editText3).setText("41")
+        System.setProperty(ServerAddress.PROPERTY, server.url + "/missing")
+        assertEquals("Ada Error", toastOf { u.click(R.id.btn_simpan) })
+        assertFalse(u.isFinishing)
+        assertEquals("39", SessionManager(context).userDetail[SessionManager.KEY_AGE])
     }
 
     @Test

@@ -72,7 +72,7 @@ class CekOtpActivity : AppCompatActivity() {
                     call: Call<ResponseBody>,
                     response: Response<ResponseBody>
                 ) {
-                    if (response.code() == 500) {
+                    if (!response.isSuccessful) {
 
                         animationView.visibility = View.GONE
                         Toast.makeText(

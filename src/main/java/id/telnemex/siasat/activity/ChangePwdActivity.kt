@@ -1,6 +1,7 @@
 package id.telnemex.siasat.activity
 
 import android.annotation.SuppressLint
+import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -16,6 +17,7 @@ import com.airbnb.lottie.LottieDrawable
 import com.google.gson.Gson
 import com.onesignal.OneSignal
 import id.telnemex.siasat.R
+import id.telnemex.siasat.activity.auth.LoginActivity
 import id.telnemex.siasat.models.ChangePwdBody
 import id.telnemex.siasat.models.ResetResponse
 import id.telnemex.siasat.session.SessionManager
@@ -97,7 +99,7 @@ class ChangePwdActivity : AppCompatActivity() {
                     call: Call<ResponseBody>,
                     response: Response<ResponseBody>
                 ) {
-                    if (response.code() == 500) {
+                    if (!response.isSuccessful) {
 
                         animationView.visibility = View.GONE
                         Toast.makeText(
@@ -114,6 +116,9 @@ class ChangePwdActivity : AppCompatActivity() {
                             this@ChangePwdActivity, "Berhasil Melakukan perganti Password Anda, silahkan login kembali",
                             Toast.LENGTH_LONG
                         ).show()
+                        animationView.visibility = View.GONE
+                        startActivity(Intent(this@ChangePwdActivity, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
+                        finish()
 
                     } else {
                         animationView.visibility = View.GONE

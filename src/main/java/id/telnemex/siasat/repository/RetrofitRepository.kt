@@ -27,7 +27,7 @@ class RetrofitRepository private constructor(app: Application) {
     fun loadPage(topMoviesResponse: MutableLiveData<Any>, page: Int) {
         // The first two arguments keep their default values; only the page is passed.
         val call2: Call<ResponseTopMovies> =
-            instanceApi.getTopRatedMovies(page = 1)
+            instanceApi.getTopRatedMovies(page = page)
         // On Android, Retrofit runs these callbacks on the main thread, which setValue requires.
         call2.enqueue(object : Callback<ResponseTopMovies> {
             override fun onResponse(

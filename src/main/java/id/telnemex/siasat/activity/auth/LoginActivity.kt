@@ -112,8 +112,8 @@ class LoginActivity : AppCompatActivity() {
                 call: Call<ResponseBody>,
                 response: Response<ResponseBody>
             ) {
-                // Only status 500 is treated as a credential mismatch. Every other response,
-                // including other error codes, goes on to be parsed as a LoginResponse.
+                // Only status 500 is treated as a credential mismatch. Every other response goes on
+                // to be parsed as a LoginResponse; another error status has no body, so no result.
                 if (response.code() == 500) {
                     animationView.visibility = View.GONE
                     Toast.makeText(
@@ -125,7 +125,7 @@ class LoginActivity : AppCompatActivity() {
                     val gson = Gson()
                     val body = response.body()
                     val hasil = gson.fromJson(body?.string(), LoginResponse::class.java)
-                    if (hasil.success) {
+                    if (hasil?.success == true) {
                         // A value of 0 forces a password change first. The early return skips the
                         // CometChat login and never writes the session, so the user is not logged
                         // in until the password is changed.
@@ -189,6 +189,7 @@ class LoginActivity : AppCompatActivity() {
                             }
                         )
                     } else {
+                        animationView.visibility = View.GONE
                         Toast.makeText(
                             this@LoginActivity,
                             "Gagal Login",
@@ -199,6 +200,7 @@ class LoginActivity : AppCompatActivity() {
             }
 
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
+                animationView.visibility = View.GONE
                 Toast.makeText(this@LoginActivity, t.message, Toast.LENGTH_SHORT).show()
             }
         })

@@ -79,7 +79,7 @@ class RegisterActivity : AppCompatActivity() {
                 .enqueue(object : Callback<ResponseBody> {
                     override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                         animationView.visibility = View.GONE
-                        if (response.code() == 500) {
+                        if (!response.isSuccessful) {
                             Toast.makeText(this@RegisterActivity, "Gagal Mendaftar", Toast.LENGTH_SHORT).show()
                             return
                         }

@@ -147,7 +147,8 @@ class ProfilAllActivity : AppCompatActivity() {
     private fun initProfileRsLogic() {
         img_back = findViewById<ImageView>(R.id.imageView11)
         paraf = findViewById<TextView>(R.id.paraf)
-        // A field that is still null is interpolated as the literal text "null".
+        // A field that is still null is interpolated as the literal text "null"; one given to
+        // fromHtml alone is taken as empty, since fromHtml throws on null.
         val paragraf1 = """
             $sejarah
             <br>
@@ -159,7 +160,7 @@ class ProfilAllActivity : AppCompatActivity() {
 
 //        visi mission
         val visiTV = findViewById<TextView>(R.id.tv_visi_body)
-        visiTV.text = Html.fromHtml(siteVisi, Html.FROM_HTML_MODE_LEGACY)
+        visiTV.text = Html.fromHtml(siteVisi.orEmpty(), Html.FROM_HTML_MODE_LEGACY)
 
         val misiTV = findViewById<TextView>(R.id.tv_misi_body)
         val misi = """
@@ -172,21 +173,21 @@ class ProfilAllActivity : AppCompatActivity() {
 
 //        Motto & Falasafah
         val mottoShortTV = findViewById<TextView>(R.id.tv_motto_short)
-        mottoShortTV.text = Html.fromHtml(siteMotto, Html.FROM_HTML_MODE_LEGACY)
+        mottoShortTV.text = Html.fromHtml(siteMotto.orEmpty(), Html.FROM_HTML_MODE_LEGACY)
 
         val mottoBodyTV = findViewById<TextView>(R.id.tv_motto_body)
-        mottoBodyTV.text = Html.fromHtml(siteMottoExpand, Html.FROM_HTML_MODE_LEGACY)
+        mottoBodyTV.text = Html.fromHtml(siteMottoExpand.orEmpty(), Html.FROM_HTML_MODE_LEGACY)
 
         val falasafahTV = findViewById<TextView>(R.id.tv_falsafah_body)
-        falasafahTV.text = Html.fromHtml(siteFalsafah, Html.FROM_HTML_MODE_LEGACY)
+        falasafahTV.text = Html.fromHtml(siteFalsafah.orEmpty(), Html.FROM_HTML_MODE_LEGACY)
 
 //        tujuan
         val goalsTV = findViewById<TextView>(R.id.tv_goal_body)
-        goalsTV.text = Html.fromHtml(tujuan, Html.FROM_HTML_MODE_LEGACY)
+        goalsTV.text = Html.fromHtml(tujuan.orEmpty(), Html.FROM_HTML_MODE_LEGACY)
 
 //        budaya kerja
         val cultureTV = findViewById<TextView>(R.id.tv_culture_body)
-        cultureTV.text = Html.fromHtml(budayaKerja, Html.FROM_HTML_MODE_LEGACY)
+        cultureTV.text = Html.fromHtml(budayaKerja.orEmpty(), Html.FROM_HTML_MODE_LEGACY)
 
 
 //        behavior
@@ -232,6 +233,7 @@ class ProfilAllActivity : AppCompatActivity() {
                     }
                 } else {
                     Log.e("MainActivity", "Error fetching news: ${response.code}")
+                    response.close()
                 }
             } catch (e: Exception) {
                 Log.e("MainActivity", "Error: ${e.message}")
@@ -265,6 +267,7 @@ class ProfilAllActivity : AppCompatActivity() {
                     }
                 } else {
                     Log.e("MainActivity", "Error fetching news: ${response.code}")
+                    response.close()
                 }
             } catch (e: Exception) {
                 Log.e("MainActivity", "Error: ${e.message}")

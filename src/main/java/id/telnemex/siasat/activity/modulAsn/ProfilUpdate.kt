@@ -135,13 +135,18 @@ class ProfilUpdate : AppCompatActivity() {
             }else{
                gender = 2
             }
+            val age = umur.text.toString().toIntOrNull()
+            if (age == null) {
+                Toast.makeText(ctx, "Mohon Lengkapi Inputan", Toast.LENGTH_SHORT).show()
+                return@OnClickListener
+            }
             setupLoading()
             val apiInterface = RetrofitInstance.retrofitInstance.create(ApiInterface::class.java)
             val body = UpdateBody(
                 nip.text.toString(),
                 nama.text.toString(),
                 gender,
-                umur.text.toString().toInt(),
+                age,
                 tinggi.text.toString(),
                 berat.text.toString(),
                 alamat.text.toString(),
@@ -154,13 +159,13 @@ class ProfilUpdate : AppCompatActivity() {
                 override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                     val resBody = response.body()?.string().toString()
                     Log.d("Response Update" , resBody)
-                    if (response.code() == 500){
+                    if (!response.isSuccessful){
                         progress.dismiss()
                         Toast.makeText(this@ProfilUpdate, "Ada Error", Toast.LENGTH_SHORT).show()
                     }else{
                         progress.dismiss()
                         Toast.makeText(this@ProfilUpdate, "Berhasil Lakukan Perubahan Profil", Toast.LENGTH_SHORT).show()
-                        preferen.updateProfil(gender, umur.text.toString().toInt(), tinggi.text.toString(), berat.text.toString(), alamat.text.toString(), user[AGENCY]!!, phone.text.toString())
+                        preferen.updateProfil(gender, age, tinggi.text.toString(), berat.text.toString(), alamat.text.toString(), user[AGENCY]!!, phone.text.toString())
                         if (preferen.userDetail[KEY_ACCESS] == "2"){
                             val intent = Intent(this@ProfilUpdate, DashboardDoctor::class.java)
                             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
@@ -180,6 +185,7 @@ class ProfilUpdate : AppCompatActivity() {
                 }
 
                 override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
+                    progress.dismiss()
                     Toast.makeText(this@ProfilUpdate, t.message, Toast.LENGTH_SHORT).show()
                 }
 
@@ -250,6 +256,7 @@ class ProfilUpdate : AppCompatActivity() {
         progress = ProgressDialog(this)
         progress.setTitle("Please Wait")
         progress.setMessage("Loading")
+        progress.show()
     }
     data class ApiResponse(
         val success: Boolean,

@@ -90,9 +90,9 @@ class FormResep : AppCompatActivity() {
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        // The load is started before the save button works, but postFormData reads the patient
-        // fields that only a successful load assigns. Until that load has succeeded, those
-        // lateinit fields are unset.
+        // postFormData reads the patient fields that only a successful load assigns, so the save
+        // button stays disabled until that load has succeeded.
+        buttonSimpan.isEnabled = false
         getDataUnip()
         buttonSimpan.setOnClickListener {
             postFormData()
@@ -157,7 +157,7 @@ class FormResep : AppCompatActivity() {
 
     /**
      * Loads the patient by Id with the library's default timeouts. A non-2xx reply shows nothing
-     * and leaves the patient fields unset.
+     * and leaves the patient fields unset and the save button disabled.
      */
     private fun getDataUnip(){
         val retrofit = Retrofit.Builder()
@@ -208,6 +208,7 @@ class FormResep : AppCompatActivity() {
                     runOnUiThread {
                         textNamaDokter.text = namaDokter
                         textInfoPasien.text = infoPs
+                        buttonSimpan.isEnabled = true
                     }
                 }
             }

@@ -6,6 +6,7 @@ import android.util.Log
 import android.view.View
 import android.view.Window
 import android.view.WindowManager
+import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ObservableArrayList
@@ -90,9 +91,12 @@ class IndexDoctor : AppCompatActivity() {
                 observableArrayList.addAll(users!!)
             }
 
-            // On error the shimmer is never stopped, so the placeholder stays visible.
+            // On error the shimmer is stopped too, and the error is shown.
             override fun onError(e: CometChatException) {
                 Log.d("index-dokter", "failed : " + e.message)
+                userListBinding.contactShimmer.stopShimmer()
+                userListBinding.contactShimmer.visibility = View.GONE
+                Toast.makeText(this@IndexDoctor, e.message, Toast.LENGTH_SHORT).show()
             }
         })
     }

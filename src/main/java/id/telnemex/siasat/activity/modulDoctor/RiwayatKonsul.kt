@@ -61,7 +61,7 @@ class RiwayatKonsul : AppCompatActivity(){
         one_id = intent.getStringExtra("one_id").toString()
 
         simpan.setOnClickListener {
-            val token = userDetail[SessionManager.KEY_TOKEN]!!
+            val token = userDetail[SessionManager.KEY_TOKEN]
 
             if (token == null){
                 Toast.makeText(
@@ -77,7 +77,7 @@ class RiwayatKonsul : AppCompatActivity(){
                 Toast.makeText(this@RiwayatKonsul, "Mohon lengkapi inputan", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
-            // Must run before the request is queued. Both response branches call
+            // Must run before the request is queued. Every callback branch calls
             // progress.dismiss(), and progress is lateinit.
             setupLoading()
 
@@ -96,9 +96,8 @@ class RiwayatKonsul : AppCompatActivity(){
                 override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                     val mydata = response.body()?.string().toString()
                     Log.d("Response Update", mydata)
-                    // Only HTTP 500 counts as an error here. Every other status code takes the
-                    // success path.
-                    if (response.code()==500){
+                    // Any status outside 2xx counts as an error here.
+                    if (!response.isSuccessful){
                         progress.dismiss()
                         Toast.makeText(this@RiwayatKonsul, "Ada Error", Toast.LENGTH_SHORT).show()
                     } else {
@@ -120,6 +119,7 @@ class RiwayatKonsul : AppCompatActivity(){
                 }
 
                 override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
+                    progress.dismiss()
                     Toast.makeText(this@RiwayatKonsul, t.message, Toast.LENGTH_SHORT).show()
                 }
 
@@ -128,11 +128,12 @@ class RiwayatKonsul : AppCompatActivity(){
 
     }
     /**
-     * Only builds the dialog. The response branches in onCreate dismiss it.
+     * Shows the dialog while the record is sent. The callback branches in onCreate dismiss it.
      */
     private fun setupLoading(){
         progress = ProgressDialog(this)
         progress.setTitle("Please Wait")
         progress.setMessage("Loading")
+        progress.show()
     }
 }

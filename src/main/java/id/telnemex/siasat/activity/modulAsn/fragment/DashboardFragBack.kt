@@ -70,7 +70,7 @@ class DashboardFragBack: Fragment() {
 
         recyclerMyOrders.adapter = adapter
 
-        vieModel.newsList.observe(requireActivity(), { response ->
+        vieModel.newsList.observe(viewLifecycleOwner, { response ->
 
             Log.d("Hasil News",response.toString())
             adapter.setMovieList(response)
@@ -79,7 +79,7 @@ class DashboardFragBack: Fragment() {
 
 
         // Errors are observed but not shown
-        vieModel.error.observe(requireActivity(), Observer {
+        vieModel.error.observe(viewLifecycleOwner, Observer {
         })
 
         // Starts the fetch. Results and errors arrive only through the two observers registered

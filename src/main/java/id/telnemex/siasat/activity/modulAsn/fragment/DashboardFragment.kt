@@ -74,6 +74,7 @@ class DashboardFragment : Fragment() {
     lateinit var nestedSV: NestedScrollView
     var url = ServerAddress.of("https://hospital.example/api/articles.php")
     lateinit var img_profil : ImageView
+    lateinit var requestQueue: RequestQueue
 
     /*Pagination*/
     private lateinit var mAdapter: AdapterTopMoviesPagination
@@ -327,9 +328,19 @@ class DashboardFragment : Fragment() {
 
         })
 
-        val requestQueue: RequestQueue = Volley.newRequestQueue(requireContext())
+        requestQueue = Volley.newRequestQueue(requireContext())
         requestQueue.add(request)
 
+    }
+
+    /**
+     * The view's queue goes with it: its requests are cancelled, so no answer reaches this
+     * fragment once it has left, and its threads are stopped.
+     */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        requestQueue.cancelAll(RequestQueue.RequestFilter { true })
+        requestQueue.stop()
     }
 
     /**

@@ -10,9 +10,17 @@ import com.bumptech.glide.Glide
 import id.telnemex.siasat.R
 
 /**
- * Shows one image from imageUrl. The placeholder is displayed until loading finishes.
+ * Shows one image from imageUrl. The placeholder is displayed until loading finishes. The address
+ * is kept in the arguments, so the framework can recreate the fragment with its no-argument
+ * constructor.
  */
-class PhotoFragment(private val imageUrl: String) : Fragment() {
+class PhotoFragment() : Fragment() {
+
+    constructor(imageUrl: String) : this() {
+        arguments = Bundle().apply { putString("imageUrl", imageUrl) }
+    }
+
+    private val imageUrl: String? get() = arguments?.getString("imageUrl")
 
     /**
      * This is set in onCreateView, which runs before onViewCreated loads the image into it.

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.android.volley.AuthFailureError
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.JsonObjectRequest
 import com.android.volley.toolbox.Volley
@@ -53,6 +54,7 @@ class ProfilFragment : Fragment()  {
     lateinit var recyclerView: RecyclerView
     lateinit var more : ImageView
     lateinit var id : String
+    lateinit var requestQueue: RequestQueue
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_asn_profil, container, false)
         preferences = SessionManager(requireContext())
@@ -165,9 +167,18 @@ class ProfilFragment : Fragment()  {
                 return headers
             }
         }
-        // A new request queue is created on every load.
-        val requestQueue = Volley.newRequestQueue(requireContext())
+        // A new request queue is created on every load; onDestroyView cancels and stops it.
+        requestQueue = Volley.newRequestQueue(requireContext())
         requestQueue.add(request)
+    }
+
+    /**
+     * Cancelled requests deliver nothing, so no answer reaches this fragment once it has left.
+     */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        requestQueue.cancelAll(RequestQueue.RequestFilter { true })
+        requestQueue.stop()
     }
     /**
      * The CometChat avatar URL is used when it is neither null nor empty. Otherwise the initials

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.databinding.ObservableArrayList
 import androidx.fragment.app.Fragment
 import com.cometchat.pro.core.CometChat
@@ -46,7 +47,11 @@ class ChatFragment : Fragment() {
                     observableArrayList.addAll(users.filter { it.uid != CometChat.getLoggedInUser()?.uid })
                 }
 
-                override fun onError(e: CometChatException) {}
+                override fun onError(e: CometChatException) {
+                    binding.contactShimmer.stopShimmer()
+                    binding.contactShimmer.visibility = View.GONE
+                    Toast.makeText(binding.root.context, e.message, Toast.LENGTH_SHORT).show()
+                }
             })
         return binding.root
     }

@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.SearchView
+import android.widget.Toast
 
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
@@ -40,7 +41,7 @@ class RiwayatResep : Fragment() {
     private lateinit var searchView: SearchView
     private var vw:View? = null
     lateinit var pref: SessionManager
-    lateinit var linkresp: String
+    var linkresp: String? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val v = inflater.inflate(R.layout.list_riwayat_resep, container, false)
@@ -90,9 +91,9 @@ class RiwayatResep : Fragment() {
                                 " Tinggi Badan: $tinggi\n" +
                                 "Resep: $resep"
 
-                        // Holds the most recently tapped item's link for the Open button. A null
-                        // link becomes "null".
-                        linkresp = data.linkresep.toString()
+                        // Holds the most recently tapped item's link for the Open button. With no
+                        // link, Open opens nothing.
+                        linkresp = data.linkresep
 
                         showDetail(detailText)
                     }
@@ -115,7 +116,7 @@ class RiwayatResep : Fragment() {
             }
 
             override fun onFailure(call: Call<ArrayList<ResponseRiwayatResep>>, t: Throwable) {
-
+                Toast.makeText(v.context, "Maaf Terjadi Gangguan !", Toast.LENGTH_SHORT).show()
             }
 
         })
@@ -129,7 +130,7 @@ class RiwayatResep : Fragment() {
         builder.setMessage(message)
 
         builder.setPositiveButton("Open") { dialog, which ->
-            val uri = Uri.parse(linkresp)
+            val uri = Uri.parse(linkresp ?: return@setPositiveButton)
             startActivity(Intent(Intent.ACTION_VIEW, uri))
 
         }
@@ -154,11 +155,9 @@ class RiwayatResep : Fragment() {
                 }
             }
 
-            // When nothing matches, the previous list stays on screen. An empty query matches
-            // every non-null name, so clearing the search restores them all.
-            if (filteredList.isNotEmpty()){
-                adapter.setFilteredList(filteredList)
-            }
+            // When nothing matches, the list is empty. An empty query matches every non-null
+            // name, so clearing the search restores them all.
+            adapter.setFilteredList(filteredList)
         }
     }
 
