@@ -4,10 +4,7 @@ import android.content.Context
 
 class SessionManager(context: Context) {
 
-    /**
-     * Mode 0 is Context.MODE_PRIVATE.
-     */
-    private val preferences = context.getSharedPreferences(PREFERENCE_CONFIGURATION_NAME, PRIVATE_MODE)
+    private val preferences = context.getSharedPreferences(PREFERENCE_CONFIGURATION_NAME, Context.MODE_PRIVATE)
     private val editor = preferences.edit()
 
     val isLogin: Boolean
@@ -31,7 +28,7 @@ class SessionManager(context: Context) {
     ) {
         // Uses a fresh editor for each call; apply writes all values together, asynchronously.
         val editor = preferences.edit()
-        // isLogin reads this flag, and logoUt removes it along with every other key.
+        // isLogin reads this flag, and logout removes it along with every other key.
         editor.putBoolean(IS_LOGIN, true)
 
         editor.putLong(KEY_ID, id)
@@ -102,14 +99,13 @@ class SessionManager(context: Context) {
      * Clears every key in the file, including the login flag; commit writes synchronously before
      * returning.
      */
-    fun logoUt() {
+    fun logout() {
         editor.clear()
         editor.commit()
     }
 
     companion object {
         private const val PREFERENCE_CONFIGURATION_NAME = "configuration"
-        private const val PRIVATE_MODE = 0
         private val IS_LOGIN = "IsLogeIn"
         val KEY_ID = "id"
         val KEY_ONE_SIGNAL = "one_signal_id"

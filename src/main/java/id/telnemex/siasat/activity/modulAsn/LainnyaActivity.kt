@@ -40,7 +40,7 @@ class LainnyaActivity : AppCompatActivity() {
             startActivity(Intent(this, ProfileRsActivity::class.java))
         }
         logout.setOnClickListener {
-            SessionManager(this).logoUt()
+            SessionManager(this).logout()
             CometChat.logout(object : CometChat.CallbackListener<String>() {
                 override fun onSuccess(message: String) {
                     val intent = Intent(this@LainnyaActivity, AwalActivity::class.java)
