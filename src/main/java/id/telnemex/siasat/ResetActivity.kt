@@ -63,16 +63,16 @@ class ResetActivity : AppCompatActivity() {
                         Toast.makeText(this@ResetActivity, "Maaf Gagal Melakukan Reset Password", Toast.LENGTH_SHORT).show()
                         return
                     }
-                    val adapter = Gson().fromJson(response.body()?.string(), ResetResponse::class.java)
-                    if (adapter.status == "OK") {
+                    val hasil = Gson().fromJson(response.body()?.string(), ResetResponse::class.java)
+                    if (hasil.status == "OK") {
                         Toast.makeText(this@ResetActivity, "Kode OTP telah dikirim ke email anda", Toast.LENGTH_LONG).show()
                         val intent = Intent(applicationContext, CekOtpActivity::class.java)
-                        intent.putExtra("email", adapter.message)
+                        intent.putExtra("email", hasil.message)
                         startActivity(intent)
                         finish()
                     } else {
                         animationView.visibility = View.GONE
-                        Toast.makeText(this@ResetActivity, adapter.message, Toast.LENGTH_SHORT).show()
+                        Toast.makeText(this@ResetActivity, hasil.message, Toast.LENGTH_SHORT).show()
                     }
                 }
 

@@ -82,9 +82,9 @@ class CekOtpActivity : AppCompatActivity() {
                         return
                     }
                     var gson = Gson()
-                    var adapter = gson.fromJson(response.body()?.string(), ResetResponse::class.java)
+                    var hasil = gson.fromJson(response.body()?.string(), ResetResponse::class.java)
 
-                    if (adapter.status == "OK") {
+                    if (hasil.status == "OK") {
                         Toast.makeText(
                             this@CekOtpActivity, "Berhasil Melakukan Cek OTP, Silahkan ganti Password Anda",
                             Toast.LENGTH_LONG

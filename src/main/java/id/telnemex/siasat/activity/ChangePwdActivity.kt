@@ -109,9 +109,9 @@ class ChangePwdActivity : AppCompatActivity() {
                         return
                     }
                     var gson = Gson()
-                    var adapter = gson.fromJson(response.body()?.string(), ResetResponse::class.java)
+                    var hasil = gson.fromJson(response.body()?.string(), ResetResponse::class.java)
 
-                    if (adapter.status == "OK") {
+                    if (hasil.status == "OK") {
                         Toast.makeText(
                             this@ChangePwdActivity, "Berhasil Melakukan perganti Password Anda, silahkan login kembali",
                             Toast.LENGTH_LONG

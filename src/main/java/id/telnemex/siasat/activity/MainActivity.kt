@@ -38,9 +38,9 @@ class MainActivity : AppIntro() {
             startActivity(Intent(this, AwalActivity::class.java))
             finish()
         }else{
-            var name_res = prefManager.userDetail.get(SessionManager.KEY_ACCESS) as String?
-            println("hasil $name_res")
-            when(name_res){
+            var accessType = prefManager.userDetail.get(SessionManager.KEY_ACCESS) as String?
+            println("hasil $accessType")
+            when(accessType){
                 "2" ->{
                     startActivity(Intent(this, DashboardDoctor::class.java))
                     finish()

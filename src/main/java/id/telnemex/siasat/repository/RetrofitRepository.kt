@@ -26,10 +26,10 @@ class RetrofitRepository private constructor(app: Application) {
 
     fun loadPage(topMoviesResponse: MutableLiveData<Any>, page: Int) {
         // The first two arguments keep their default values; only the page is passed.
-        val call2: Call<ResponseTopMovies> =
+        val call: Call<ResponseTopMovies> =
             instanceApi.getTopRatedMovies(page = page)
         // On Android, Retrofit runs these callbacks on the main thread, which setValue requires.
-        call2.enqueue(object : Callback<ResponseTopMovies> {
+        call.enqueue(object : Callback<ResponseTopMovies> {
             override fun onResponse(
                 call: Call<ResponseTopMovies>,
                 response: Response<ResponseTopMovies>

@@ -63,7 +63,7 @@ interface ApiInterface {
     fun getdatabyNip(@Header("Authorization") token: String, @Path("nip") nip: String): Call<GetNipData>
 
     @POST("api/v1/consultation/{patient}")
-    fun postRiwayat2(
+    fun postRiwayat(
         @Header("Authorization") token: String,
         @Path("patient") patient: String,
         @Body body: RiwayatBody

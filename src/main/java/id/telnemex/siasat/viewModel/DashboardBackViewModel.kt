@@ -16,7 +16,7 @@ class DashboardBackViewModel(private val repository: NewsRepository) : ViewModel
     val newsList = MutableLiveData<List<NewsResult>>()
     val error = MutableLiveData<String>()
 
-    fun getNes() {
+    fun getNews() {
         repository.getAllNews().enqueue(object : Callback<List<NewsResult>> {
             override fun onResponse(call: Call<List<NewsResult>>, response: Response<List<NewsResult>>) {
                 val body = response.body()

@@ -54,7 +54,7 @@ import retrofit2.Response
 class ProfilUpdate : AppCompatActivity() {
 
     lateinit var img_profil   : ImageView
-    lateinit var imge_back    : ImageView
+    lateinit var img_back     : ImageView
     lateinit var nip          : TextView
     lateinit var nama         : TextView
     lateinit var phone        : EditText
@@ -91,7 +91,7 @@ class ProfilUpdate : AppCompatActivity() {
         preferen = SessionManager(ctx)
         val user = preferen.userDetail
         img_profil = findViewById<ImageView>(R.id.imageView)
-        imge_back  = findViewById<ImageView>(R.id.imageView11)
+        img_back   = findViewById<ImageView>(R.id.imageView11)
         nip        = findViewById<TextView>(R.id.textView8)
         nama       = findViewById<TextView>(R.id.textView10)
         phone      = findViewById<EditText>(R.id.editText)
@@ -199,7 +199,7 @@ class ProfilUpdate : AppCompatActivity() {
         }else if (prem.isChecked){
             Toast.makeText(ctx, "Bini", Toast.LENGTH_SHORT).show()
         }
-        imge_back.setOnClickListener(View.OnClickListener {
+        img_back.setOnClickListener(View.OnClickListener {
             if (preferen.userDetail[KEY_ACCESS] == "2"){
                 val intent = Intent(this, DashboardDoctor::class.java)
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)

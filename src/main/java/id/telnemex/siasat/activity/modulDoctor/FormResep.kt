@@ -44,7 +44,7 @@ class FormResep : AppCompatActivity() {
     private lateinit var umur: String
     private lateinit var nipPasien: String
     private lateinit var namaPasien: String
-    private lateinit var Id : String
+    private lateinit var idPasien : String
     private lateinit var tinggiBadan: String
     private lateinit var alamat: String
     private lateinit var jenisKelamin: String
@@ -77,7 +77,7 @@ class FormResep : AppCompatActivity() {
 
         val getId = intent.getStringExtra("uid")
         // A missing extra gives the text "null" here, and that text is sent as the lookup id.
-        Id = getId.toString()
+        idPasien = getId.toString()
         // The doctor's name shown and sent comes from the CometChat session, so a user must be
         // logged in.
         namaDokter = CometChat.getLoggedInUser().name
@@ -156,8 +156,8 @@ class FormResep : AppCompatActivity() {
     }
 
     /**
-     * Loads the patient by Id with the library's default timeouts. A non-2xx reply shows nothing
-     * and leaves the patient fields unset and the save button disabled.
+     * Loads the patient by idPasien with the library's default timeouts. A non-2xx reply shows
+     * nothing and leaves the patient fields unset and the save button disabled.
      */
     private fun getDataUnip(){
         val retrofit = Retrofit.Builder()
@@ -165,9 +165,9 @@ class FormResep : AppCompatActivity() {
             .addConverterFactory(GsonConverterFactory.create())
             .build()
         val ai = retrofit.create(ApiInterface::class.java)
-        val call = ai.getdatabyNip(token, Id)
+        val call = ai.getdatabyNip(token, idPasien)
         // Shows the raw id being looked up.
-        Toast.makeText(this@FormResep, Id, Toast.LENGTH_LONG).show()
+        Toast.makeText(this@FormResep, idPasien, Toast.LENGTH_LONG).show()
         call.enqueue(object : Callback<GetNipData> {
             override fun onResponse(
                 call: Call<GetNipData>,

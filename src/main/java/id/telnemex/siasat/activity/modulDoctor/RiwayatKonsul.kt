@@ -30,7 +30,7 @@ import retrofit2.Response
  * them for the patient given in the intent extras.
  */
 class RiwayatKonsul : AppCompatActivity(){
-    lateinit var  symptomps : EditText
+    lateinit var  symptoms : EditText
     lateinit var diagnosis : EditText
     lateinit var advice: EditText
     lateinit var simpan : TextView
@@ -47,7 +47,7 @@ class RiwayatKonsul : AppCompatActivity(){
         sessionManager = SessionManager(this)
         val userDetail = sessionManager.userDetail
 
-        symptomps = findViewById(R.id.editText)
+        symptoms = findViewById(R.id.editText)
         diagnosis = findViewById(R.id.editText2)
         advice = findViewById(R.id.editText3)
         simpan = findViewById(R.id.btn_simpan)
@@ -73,7 +73,7 @@ class RiwayatKonsul : AppCompatActivity(){
             }
             // All three fields must be non-empty. A field holding only spaces still passes,
             // because isEmpty does not trim.
-            if (symptomps.text.isEmpty() || diagnosis.text.isEmpty() || advice.text.isEmpty()){
+            if (symptoms.text.isEmpty() || diagnosis.text.isEmpty() || advice.text.isEmpty()){
                 Toast.makeText(this@RiwayatKonsul, "Mohon lengkapi inputan", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
@@ -86,11 +86,11 @@ class RiwayatKonsul : AppCompatActivity(){
 
             // chat_id must parse as an Int. If it does not, toInt throws NumberFormatException
             // before any request is sent.
-            val riwayatBady = RiwayatBody(chat_id.toInt(), id.toString(), pasien_id, symptomps.text.toString(),
+            val riwayatBody = RiwayatBody(chat_id.toInt(), id.toString(), pasien_id, symptoms.text.toString(),
                 diagnosis.text.toString(),advice.text.toString())
 
             // pasien_id goes out twice: as a call argument and inside the body.
-            val call = retInstance.postRiwayat2("Bearer ${userDetail[SessionManager.KEY_TOKEN]!!}", pasien_id, body = riwayatBady)
+            val call = retInstance.postRiwayat("Bearer ${userDetail[SessionManager.KEY_TOKEN]!!}", pasien_id, body = riwayatBody)
 
             call.enqueue(object : Callback <ResponseBody>{
                 override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {

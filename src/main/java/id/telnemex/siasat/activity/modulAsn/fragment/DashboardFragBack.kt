@@ -29,7 +29,7 @@ class DashboardFragBack: Fragment() {
 
     lateinit var preferences : SessionManager
 
-    lateinit var vieModel : DashboardBackViewModel
+    lateinit var viewModel : DashboardBackViewModel
     /**
      * Created once per fragment instance, so it is reused when the view is recreated.
      */
@@ -66,25 +66,25 @@ class DashboardFragBack: Fragment() {
 
         // Scoped to the activity, so the same ViewModel is shared with the activity and kept
         // across fragment view recreation. The factory supplies the repository.
-        vieModel = ViewModelProvider(requireActivity(),DashboardViewModelFactory(NewsRepository(service))).get(DashboardBackViewModel::class.java)
+        viewModel = ViewModelProvider(requireActivity(),DashboardViewModelFactory(NewsRepository(service))).get(DashboardBackViewModel::class.java)
 
         recyclerMyOrders.adapter = adapter
 
-        vieModel.newsList.observe(viewLifecycleOwner, { response ->
+        viewModel.newsList.observe(viewLifecycleOwner, { response ->
 
             Log.d("Hasil News",response.toString())
-            adapter.setMovieList(response)
+            adapter.setNewsList(response)
 
         })
 
 
         // Errors are observed but not shown
-        vieModel.error.observe(viewLifecycleOwner, Observer {
+        viewModel.error.observe(viewLifecycleOwner, Observer {
         })
 
         // Starts the fetch. Results and errors arrive only through the two observers registered
         // above.
-        vieModel.getNes()
+        viewModel.getNews()
 
         return view
     }

@@ -61,7 +61,7 @@ class DashboardFragment : Fragment() {
 
     /*declare variable*/
 
-    lateinit var movieList :ArrayList<CorouseModel>
+    lateinit var articleList :ArrayList<CorouseModel>
     lateinit var adapter: MovideAdapter
     lateinit var chat: CardView
     lateinit var avatar: CometChatAvatar
@@ -109,8 +109,8 @@ class DashboardFragment : Fragment() {
         recyclerMyOrders = view.findViewById(R.id.recyclerMyOrders)
 
         /*Class Model atau list som*/
-        movieList = java.util.ArrayList()
-        adapter = MovideAdapter(movieList, requireContext())
+        articleList = java.util.ArrayList()
+        adapter = MovideAdapter(articleList, requireContext())
         // These extra keys are what the detail screen is handed; renaming one here means renaming
         // it where the extras are read.
         adapter.setOnClickItem {
@@ -283,7 +283,7 @@ class DashboardFragment : Fragment() {
             } else{
                 mainProgress.visibility = ProgressBar.GONE
                 // Cleared before refilling so a repeated call doesn't append duplicates.
-                movieList.clear()
+                articleList.clear()
 
                 for(i in 0 until response.length()) {
 
@@ -300,7 +300,7 @@ class DashboardFragment : Fragment() {
                     val is_draft: Int = json.getInt("is_draft")
                     val created_at: String = json.getString("created_at")
 
-                    val movie = CorouseModel(
+                    val article = CorouseModel(
                             id,
                             writer_id,
                             featured_image,
@@ -312,10 +312,10 @@ class DashboardFragment : Fragment() {
                             created_at
                     )
 
-                    movieList.add(movie)
+                    articleList.add(article)
                 }
 
-                // The adapter is attached only after movieList is filled, replacing whatever
+                // The adapter is attached only after articleList is filled, replacing whatever
                 // adapter the list held before.
                 recyclerMyOrders.adapter = adapter
 

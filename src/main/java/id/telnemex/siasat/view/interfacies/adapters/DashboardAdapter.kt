@@ -16,7 +16,7 @@ class DashboardAdapter : RecyclerView.Adapter<DashboardAdapter.ViewHolder>() {
     private var news = listOf<NewsResult>()
 
     @SuppressLint("NotifyDataSetChanged")
-    fun setMovieList(news: List<NewsResult>) {
+    fun setNewsList(news: List<NewsResult>) {
         this.news = news
         notifyDataSetChanged()
     }
