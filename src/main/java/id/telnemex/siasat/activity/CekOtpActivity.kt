@@ -81,8 +81,7 @@ class CekOtpActivity : AppCompatActivity() {
                         ).show()
                         return
                     }
-                    var gson = Gson()
-                    var hasil = gson.fromJson(response.body()?.string(), ResetResponse::class.java)
+                    val hasil = Gson().fromJson(response.body()?.string(), ResetResponse::class.java)
 
                     if (hasil.status == "OK") {
                         Toast.makeText(

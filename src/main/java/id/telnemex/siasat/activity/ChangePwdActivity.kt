@@ -71,7 +71,6 @@ class ChangePwdActivity : AppCompatActivity() {
 
             val username = nip.text.toString().trim()
             val password = pass.text.toString().trim()
-            val status = one_id
 
             if(username != password){
                 Toast.makeText(
@@ -108,8 +107,7 @@ class ChangePwdActivity : AppCompatActivity() {
                         ).show()
                         return
                     }
-                    var gson = Gson()
-                    var hasil = gson.fromJson(response.body()?.string(), ResetResponse::class.java)
+                    val hasil = Gson().fromJson(response.body()?.string(), ResetResponse::class.java)
 
                     if (hasil.status == "OK") {
                         Toast.makeText(

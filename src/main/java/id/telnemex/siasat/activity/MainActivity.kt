@@ -38,7 +38,7 @@ class MainActivity : AppIntro() {
             startActivity(Intent(this, AwalActivity::class.java))
             finish()
         }else{
-            var accessType = prefManager.userDetail.get(SessionManager.KEY_ACCESS) as String?
+            var accessType = prefManager.userDetail.get(SessionManager.KEY_ACCESS)
             println("hasil $accessType")
             when(accessType){
                 "2" ->{

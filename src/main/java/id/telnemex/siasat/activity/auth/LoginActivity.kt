@@ -49,7 +49,7 @@ class LoginActivity : AppCompatActivity() {
         // This must come before setContentView, or Android throws when the window feature is
         // requested.
         requestWindowFeature(Window.FEATURE_NO_TITLE)
-        this.getWindow().setFlags(
+        window.setFlags(
             WindowManager.LayoutParams.FLAG_FULLSCREEN,
             WindowManager.LayoutParams.FLAG_FULLSCREEN
         )
@@ -77,7 +77,6 @@ class LoginActivity : AppCompatActivity() {
         btn_login.setOnClickListener {
             val nn = nip.text.toString().trim()
             val pp = pass.text.toString().trim()
-            val one = one_id
             // Both inputs are trimmed first, so whitespace-only input counts as empty. The
             // emptiness check comes before the 8-character password rule.
             if (nn.length == 0 || pp.length == 0) {

@@ -114,13 +114,13 @@ class ProfilUpdate : AppCompatActivity() {
         tinggi.setText(user[KEY_HEIGHT]!!.substringBefore(".", user[KEY_HEIGHT]!!))
         if (user[KEY_GENDER] == "1")
         {
-            laki.setChecked(true)
-            prem.setChecked(false)
+            laki.isChecked = true
+            prem.isChecked = false
         }
         else
         {
-            laki.setChecked(false)
-            prem.setChecked(true)
+            laki.isChecked = false
+            prem.isChecked = true
         }
         val timestamp = System.currentTimeMillis()
         val imageUrl = ServerAddress.of("https://prod.hospital.example/profile/profile_${nip.text}.jpg?timestamp=$timestamp")
@@ -179,8 +179,6 @@ class ProfilUpdate : AppCompatActivity() {
                             finish()
                             startActivity(intent)
                         }
-                        Intent(this@ProfilUpdate, DashboardActivity::class.java)
-
                     }
                 }
 

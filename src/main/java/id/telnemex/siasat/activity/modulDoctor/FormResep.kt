@@ -75,9 +75,8 @@ class FormResep : AppCompatActivity() {
         textResep = findViewById(R.id.edt_resep)
         buttonSimpan = findViewById(R.id.btn_simpan_resep)
 
-        val getId = intent.getStringExtra("uid")
         // A missing extra gives the text "null" here, and that text is sent as the lookup id.
-        idPasien = getId.toString()
+        idPasien = intent.getStringExtra("uid").toString()
         // The doctor's name shown and sent comes from the CometChat session, so a user must be
         // logged in.
         namaDokter = CometChat.getLoggedInUser().name

@@ -53,7 +53,6 @@ class RiwayatKonsul : AppCompatActivity(){
         simpan = findViewById(R.id.btn_simpan)
 
         val id = userDetail[SessionManager.KEY_ID]
-        val token = userDetail[SessionManager.KEY_TOKEN]
         // A missing extra becomes the text "null" here, not a null value.
         val pasien_id = intent.getStringExtra("pasien_id").toString()
         val chat_id = intent.getStringExtra("chat_id").toString()
@@ -90,7 +89,7 @@ class RiwayatKonsul : AppCompatActivity(){
                 diagnosis.text.toString(),advice.text.toString())
 
             // pasien_id goes out twice: as a call argument and inside the body.
-            val call = retInstance.postRiwayat("Bearer ${userDetail[SessionManager.KEY_TOKEN]!!}", pasien_id, body = riwayatBody)
+            val call = retInstance.postRiwayat("Bearer $token", pasien_id, body = riwayatBody)
 
             call.enqueue(object : Callback <ResponseBody>{
                 override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {

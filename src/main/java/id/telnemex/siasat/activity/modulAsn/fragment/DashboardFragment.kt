@@ -141,14 +141,13 @@ class DashboardFragment : Fragment() {
         profil = view.findViewById(R.id.constraintLayout4)
         call = view.findViewById(R.id.constraintLayout9)
 
-            val getFoto = user[SessionManager.KEY_NIP]
-            val foto = view.findViewById<ImageView>(R.id.imageView4)
-            img_profil = foto
+            val nip = user[SessionManager.KEY_NIP]
+            img_profil = view.findViewById(R.id.imageView4)
 
             // The timestamp query makes every URL unique; with disk and memory caching also off, a
             // newly uploaded profile photo shows each time the view is created instead of an older
             // cached copy.
-            val path_foto=ServerAddress.of("https://prod.hospital.example/profile/profile_"+getFoto+".jpg?timestamp=${System.currentTimeMillis()}")
+            val path_foto=ServerAddress.of("https://prod.hospital.example/profile/profile_"+nip+".jpg?timestamp=${System.currentTimeMillis()}")
                 Glide.with(this)
                         .load(path_foto)
                         .diskCacheStrategy(DiskCacheStrategy.NONE)

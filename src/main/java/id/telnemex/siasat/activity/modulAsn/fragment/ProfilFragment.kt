@@ -64,9 +64,9 @@ class ProfilFragment : Fragment()  {
         name = view.findViewById(R.id.textView2)
         instansi = view.findViewById(R.id.textView4)
         phone = view.findViewById(R.id.getPhone)
-        name!!.text = user[SessionManager.KEY_NAME]
-        instansi!!.text = user[SessionManager.AGENCY]
-        phone!!.text = user[SessionManager.KEY_PHONE]
+        name.text = user[SessionManager.KEY_NAME]
+        instansi.text = user[SessionManager.AGENCY]
+        phone.text = user[SessionManager.KEY_PHONE]
         // This assumes a user is already logged in to CometChat.
         nama = CometChat.getLoggedInUser().name
         avatar = view.findViewById(R.id.imageView)
@@ -123,7 +123,7 @@ class ProfilFragment : Fragment()  {
             // An empty history hides the progress bar and shows a notice, and leaves the list
             // untouched.
             if(length == 0){
-                mainProgress!!.visibility = View.GONE
+                mainProgress.visibility = View.GONE
                 Toast.makeText(requireContext(), "Maaf belum Ada Data Riwayat Konsul Anda", Toast.LENGTH_SHORT).show()
             }
             else{
@@ -132,7 +132,7 @@ class ProfilFragment : Fragment()  {
                 // rows.
                 riwayatList.clear()
 
-                mainProgress!!.visibility = View.GONE
+                mainProgress.visibility = View.GONE
                 for (i in 0 until data.length()) {
                     val riwayatObject = data.getJSONObject(i)
                     // Each field is read with a strict getter, so a missing or mistyped field

@@ -101,7 +101,7 @@ class RiwayatResep : Fragment() {
 
                 // Registered only after data loads, so searching cannot reach an uninitialized
                 // adapter.
-                searchView.setOnQueryTextListener(object : androidx.appcompat.widget.SearchView.OnQueryTextListener, SearchView.OnQueryTextListener{
+                searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener{
                     override fun onQueryTextSubmit(query: String?): Boolean {
                         return false
                     }
