@@ -137,6 +137,8 @@ class PatientJobsTest : AppTest() {
         val rows = rows(list, 3)
         assertTrue(list.adapter is DashboardAdapter)
         assertEquals("Klinik Pegawai Kini Melayani Konsultasi Daring", rows[0].text(R.id.newsTitle))
+        tab(a, 1)
+        assertEquals("Klinik Pegawai Kini Melayani Konsultasi Daring", rows(a.view(R.id.recyclerview), 3)[0].text(R.id.newsTitle))
         tab(a, 2)
         assertTrue(fragment(a) is ProfilFragment)
         tab(a, 0)

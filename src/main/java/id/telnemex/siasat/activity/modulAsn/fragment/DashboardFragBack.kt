@@ -78,8 +78,9 @@ class DashboardFragBack: Fragment() {
         })
 
 
-        // Errors are observed but not shown
-        viewModel.error.observe(viewLifecycleOwner, Observer {
+        // Errors are observed but not shown. This empty observer is one instance shared by every
+        // DashboardFragBack, so it stays with the activity: LiveData refuses it a second view's owner.
+        viewModel.error.observe(requireActivity(), Observer {
         })
 
         // Starts the fetch. Results and errors arrive only through the two observers registered
